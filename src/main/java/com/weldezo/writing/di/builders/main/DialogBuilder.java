@@ -1,0 +1,10 @@
+package com.weldezo.writing.di.builders.main;
+
+import dagger.Module;
+
+/**
+ * Declares no members, so including this module adds no bindings to a component.
+ */
+@Module
+public abstract class DialogBuilder {
+}

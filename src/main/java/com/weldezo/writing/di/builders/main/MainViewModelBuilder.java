@@ -1,0 +1,11 @@
+package com.weldezo.writing.di.builders.main;
+
+import dagger.Module;
+
+/**
+ * Declares no bindings, so installing it adds nothing to a graph.
+ */
+@Module
+public abstract class MainViewModelBuilder {
+
+}

@@ -1,0 +1,5 @@
+package com.weldezo.writing.di.module;
+
+@dagger.Module
+public abstract class ViewModelModule {
+}
