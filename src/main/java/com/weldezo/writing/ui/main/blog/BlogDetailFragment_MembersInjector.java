@@ -37,9 +37,8 @@ public final class BlogDetailFragment_MembersInjector implements MembersInjector
   public final Provider<Networks> networksProvider;
 
   /**
-   * This second factory provider feeds BlogDetailFragment.factory. factoryProvider feeds the
-   * BaseFragment field of the same name. Both have the same type, so only position tells them
-   * apart.
+   * This second factory provider feeds BlogDetailFragment.viewModelFactory. factoryProvider feeds
+   * the BaseFragment field factory. Both have the same type, so only position tells them apart.
    */
   public final Provider<ViewModelProvider.Factory> factoryProvider2;
 
@@ -98,15 +97,11 @@ public final class BlogDetailFragment_MembersInjector implements MembersInjector
     injectGlide(instance, glideProvider.get());
     injectNetworks(instance, networksProvider.get());
     // This calls this class's injectFactory, not BaseFragment_MembersInjector's, so the value goes
-    // to the field named in its @InjectedFieldSignature.
+    // to BlogDetailFragment.viewModelFactory, which getModel reads.
     injectFactory(instance, factoryProvider2.get());
     injectBlogviewModel(instance, blogviewModelProvider.get());
   }
 
-  /**
-   * The signature string names the exact field this method writes, including the package and the
-   * spelling "blogviewModel".
-   */
   @InjectedFieldSignature("com.weldezo.writing.ui.main.blog.BlogDetailFragment.gson")
   public static void injectGson(BlogDetailFragment instance, Gson gson) {
     instance.gson = gson;
@@ -114,7 +109,7 @@ public final class BlogDetailFragment_MembersInjector implements MembersInjector
 
   @InjectedFieldSignature("com.weldezo.writing.ui.main.blog.BlogDetailFragment.glide")
   public static void injectGlide(BlogDetailFragment instance, RequestManager glide) {
-    instance.glide = glide;
+    instance.requestManager = glide;
   }
 
   @InjectedFieldSignature("com.weldezo.writing.ui.main.blog.BlogDetailFragment.networks")
@@ -124,12 +119,12 @@ public final class BlogDetailFragment_MembersInjector implements MembersInjector
 
   @InjectedFieldSignature("com.weldezo.writing.ui.main.blog.BlogDetailFragment.factory")
   public static void injectFactory(BlogDetailFragment instance, ViewModelProvider.Factory factory) {
-    instance.factory = factory;
+    instance.viewModelFactory = factory;
   }
 
   @InjectedFieldSignature("com.weldezo.writing.ui.main.blog.BlogDetailFragment.blogviewModel")
   public static void injectBlogviewModel(BlogDetailFragment instance,
       BlogViewModel blogviewModel) {
-    instance.blogviewModel = blogviewModel;
+    instance.blogViewModel = blogviewModel;
   }
 }

@@ -125,25 +125,25 @@ public final class GeneralVocabFragment_MembersInjector implements MembersInject
   @InjectedFieldSignature("com.weldezo.writing.ui.main.general_vocab.GeneralVocabFragment.vocabTopicListAdapter")
   public static void injectVocabTopicListAdapter(GeneralVocabFragment instance,
       VocabTopicListAdapter vocabTopicListAdapter) {
-    instance.vocabTopicListAdapter = vocabTopicListAdapter;
+    instance.topicAdapter = vocabTopicListAdapter;
   }
 
   @InjectedFieldSignature("com.weldezo.writing.ui.main.general_vocab.GeneralVocabFragment.alphabetListAdapter")
   public static void injectAlphabetListAdapter(GeneralVocabFragment instance,
       VocabAlphabetListAdapter alphabetListAdapter) {
-    instance.alphabetListAdapter = alphabetListAdapter;
+    instance.alphabetAdapter = alphabetListAdapter;
   }
 
   @InjectedFieldSignature("com.weldezo.writing.ui.main.general_vocab.GeneralVocabFragment.vocabListAdapter")
   public static void injectVocabListAdapter(GeneralVocabFragment instance,
       VocabListAdapter vocabListAdapter) {
-    instance.vocabListAdapter = vocabListAdapter;
+    instance.vocabAdapter = vocabListAdapter;
   }
 
   @InjectedFieldSignature("com.weldezo.writing.ui.main.general_vocab.GeneralVocabFragment.generalVocabViewModel")
   public static void injectGeneralVocabViewModel(GeneralVocabFragment instance,
       GeneralVocabViewModel generalVocabViewModel) {
-    instance.generalVocabViewModel = generalVocabViewModel;
+    instance.viewModel = generalVocabViewModel;
   }
 
   @InjectedFieldSignature("com.weldezo.writing.ui.main.general_vocab.GeneralVocabFragment.appPreferences")
@@ -160,6 +160,6 @@ public final class GeneralVocabFragment_MembersInjector implements MembersInject
   @InjectedFieldSignature("com.weldezo.writing.ui.main.general_vocab.GeneralVocabFragment.factory")
   public static void injectFactory(GeneralVocabFragment instance,
       ViewModelProvider.Factory factory) {
-    instance.factory = factory;
+    instance.viewModelFactory = factory;
   }
 }
