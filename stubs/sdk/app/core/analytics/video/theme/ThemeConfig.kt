@@ -1,0 +1,7 @@
+// Stand-in for the analytics SDK's internals (which no registry serves): only the members the app calls.
+// Nothing is drawn, so the colour is not kept.
+package app.core.analytics.video.theme
+
+object ThemeConfig {
+    fun applyPrimaryColor(color: Int?) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the analytics SDK's internals (which no registry serves): only the members the app calls.
+package com.smartlook.sdk.smartlook.analytics.video.model.annotation
+
+annotation class ViewType
+
+annotation class ViewState
