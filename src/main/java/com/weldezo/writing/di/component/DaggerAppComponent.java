@@ -772,7 +772,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.factoryProvider = UploadWorker_Factory_Factory.create(networksProvider, provideApiClientWithInterceptorProvider, appPreferencesProvider, provideAppUtilsProvider);
     // The expected size of 1 matches the single UploadWorker entry. WorkFactory can only create
     // worker classes present as keys here.
-    this.mapOfClassOfAndProviderOfChildWorkerFactoryProvider = MapProviderFactory.<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory>>builder(1).put(UploadWorker.class, (Provider) factoryProvider).build();
+    this.mapOfClassOfAndProviderOfChildWorkerFactoryProvider = MapProviderFactory.<Class<? extends ListenableWorker>, ChildWorkerFactory>builder(1).put(UploadWorker.class, (Provider) factoryProvider).build();
     this.workFactoryProvider = DoubleCheck.provider(WorkFactory_Factory.create(mapOfClassOfAndProviderOfChildWorkerFactoryProvider));
     // This client has the logging interceptor only. ApiService, used by YoutubeRepository,
     // therefore sends requests without the encryption step.
@@ -6559,7 +6559,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.youtubeViewModelProvider = YoutubeViewModel_Factory.create(DaggerAppComponent.this.appPreferencesProvider, youtubeRepositoryProvider);
       // Only YoutubeViewModel is registered. ViewModelFactory has no entry for any other ViewModel
       // class.
-      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, Provider<ViewModel>>builder(1).put(YoutubeViewModel.class, (Provider) youtubeViewModelProvider).build();
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(1).put(YoutubeViewModel.class, (Provider) youtubeViewModelProvider).build();
       this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
       this.provideVideoAdapterProvider = DoubleCheck.provider(YoutubeModule_ProvideVideoAdapterFactory.create(youtubeModuleParam, DaggerAppComponent.this.provideAppUtilsProvider));
     }
