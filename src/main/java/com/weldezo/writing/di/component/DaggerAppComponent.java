@@ -90,6 +90,7 @@ import com.weldezo.writing.di.builders.main.DialogBuilder_DialogOtherApp;
 import com.weldezo.writing.di.builders.main.DialogBuilder_EvalDetailBottomSheetDialog;
 import com.weldezo.writing.di.builders.main.DialogBuilder_FeedbackDialog;
 import com.weldezo.writing.di.builders.main.DialogBuilder_FilterTagDialog;
+import com.weldezo.writing.di.builders.main.DialogBuilder_QuestonFeedbackDialog;
 import com.weldezo.writing.di.builders.main.DialogBuilder_FontSizeDialog;
 import com.weldezo.writing.di.builders.main.DialogBuilder_GuestLoginDialog;
 import com.weldezo.writing.di.builders.main.DialogBuilder_ImageZoomDialog;
@@ -190,6 +191,8 @@ import com.weldezo.writing.ui.dialogs.BookSessionDialog_MembersInjector;
 import com.weldezo.writing.ui.dialogs.DayNightThemeGuideDialog;
 import com.weldezo.writing.ui.dialogs.DayNightThemeGuideDialog_MembersInjector;
 import com.weldezo.writing.ui.dialogs.FilterTagDialog;
+import com.weldezo.writing.ui.dialogs.QuestonFeedbackDialog;
+import com.weldezo.writing.ui.dialogs.QuestonFeedbackDialog_MembersInjector;
 import com.weldezo.writing.ui.dialogs.FontSizeDialog;
 import com.weldezo.writing.ui.dialogs.GuestLoginDialog;
 import com.weldezo.writing.ui.dialogs.GuestLoginDialog_MembersInjector;
@@ -988,6 +991,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     public Provider<DialogBuilder_FilterTagDialog.FilterTagDialogSubcomponent.Factory> filterTagDialogSubcomponentFactoryProvider;
 
+    public Provider<DialogBuilder_QuestonFeedbackDialog.QuestonFeedbackDialogSubcomponent.Factory> questonFeedbackDialogSubcomponentFactoryProvider;
+
     /**
      * Dialog factories from the DialogBuilder classes sit beside the fragment ones. These dialogs
      * therefore resolve through the same activity-level map as the fragments.
@@ -1361,6 +1366,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(RatingDialog.class, (Provider) ratingDialogSubcomponentFactoryProvider)
           .put(FontSizeDialog.class, (Provider) fontSizeDialogSubcomponentFactoryProvider)
           .put(FilterTagDialog.class, (Provider) filterTagDialogSubcomponentFactoryProvider)
+          .put(QuestonFeedbackDialog.class, (Provider) questonFeedbackDialogSubcomponentFactoryProvider)
           .put(AppUpdateDialog.class, (Provider) appUpdateDialogSubcomponentFactoryProvider)
           .put(ReferEarnDialog.class, (Provider) referEarnDialogSubcomponentFactoryProvider)
           .put(ReferFriendDialog.class, (Provider) referFriendDialogSubcomponentFactoryProvider)
@@ -1882,6 +1888,12 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public DialogBuilder_FilterTagDialog.FilterTagDialogSubcomponent.Factory get() {
           return new FilterTagDialogSubcomponentFactory();
+        }
+      };
+      this.questonFeedbackDialogSubcomponentFactoryProvider = new Provider<DialogBuilder_QuestonFeedbackDialog.QuestonFeedbackDialogSubcomponent.Factory>() {
+        @Override
+        public DialogBuilder_QuestonFeedbackDialog.QuestonFeedbackDialogSubcomponent.Factory get() {
+          return new QuestonFeedbackDialogSubcomponentFactory();
         }
       };
       this.appUpdateDialogSubcomponentFactoryProvider = new Provider<DialogBuilder_AppUpdateDialog.AppUpdateDialogSubcomponent.Factory>() {
@@ -2965,6 +2977,34 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public void inject(FilterTagDialog dialog) {
         injectFilterTagDialog(dialog);
+      }
+    }
+
+    public final class QuestonFeedbackDialogSubcomponentImpl implements DialogBuilder_QuestonFeedbackDialog.QuestonFeedbackDialogSubcomponent {
+      public QuestonFeedbackDialogSubcomponentImpl(QuestonFeedbackDialog instance) {
+
+      }
+
+      private QuestonFeedbackDialog injectQuestonFeedbackDialog(QuestonFeedbackDialog instance) {
+        BaseDialog_MembersInjector.injectActivity(instance, mainActivity);
+        BaseDialog_MembersInjector.injectFactory(instance, viewModelFactoryProvider.get());
+        BaseDialog_MembersInjector.injectAppUtils(instance, provideAppUtilsProvider.get());
+        BaseDialog_MembersInjector.injectDatabaseClient(instance, provideDatabaseProvider.get());
+        QuestonFeedbackDialog_MembersInjector.injectFactory(instance, viewModelFactoryProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(QuestonFeedbackDialog dialog) {
+        injectQuestonFeedbackDialog(dialog);
+      }
+    }
+
+    public final class QuestonFeedbackDialogSubcomponentFactory implements DialogBuilder_QuestonFeedbackDialog.QuestonFeedbackDialogSubcomponent.Factory {
+      @Override
+      public DialogBuilder_QuestonFeedbackDialog.QuestonFeedbackDialogSubcomponent create(QuestonFeedbackDialog dialog) {
+        Preconditions.checkNotNull(dialog);
+        return new QuestonFeedbackDialogSubcomponentImpl(dialog);
       }
     }
 
