@@ -87,12 +87,12 @@ public final class EvaluationFragment_MembersInjector implements MembersInjector
    */
   @InjectedFieldSignature("com.weldezo.writing.ui.main.evaluation.EvaluationFragment.factory")
   public static void injectFactory(EvaluationFragment instance, ViewModelProvider.Factory factory) {
-    instance.factory = factory;
+    instance.viewModelFactory = factory;
   }
 
   @InjectedFieldSignature("com.weldezo.writing.ui.main.evaluation.EvaluationFragment.preferences")
   public static void injectPreferences(EvaluationFragment instance, AppPreferences preferences) {
-    instance.preferences = preferences;
+    instance.appPreferences = preferences;
   }
 
   @InjectedFieldSignature("com.weldezo.writing.ui.main.evaluation.EvaluationFragment.evaluationAdapter")

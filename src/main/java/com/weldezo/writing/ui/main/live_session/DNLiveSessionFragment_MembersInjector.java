@@ -111,13 +111,13 @@ public final class DNLiveSessionFragment_MembersInjector implements MembersInjec
   @InjectedFieldSignature("com.weldezo.writing.ui.main.live_session.DNLiveSessionFragment.factory")
   public static void injectFactory(DNLiveSessionFragment instance,
       ViewModelProvider.Factory factory) {
-    instance.factory = factory;
+    instance.viewModelFactory = factory;
   }
 
   @InjectedFieldSignature("com.weldezo.writing.ui.main.live_session.DNLiveSessionFragment.preferences")
   public static void injectPreferences(DNLiveSessionFragment instance,
       AppPreferences preferences) {
-    instance.preferences = preferences;
+    instance.appPreferences = preferences;
   }
 
   @InjectedFieldSignature("com.weldezo.writing.ui.main.live_session.DNLiveSessionFragment.networks")

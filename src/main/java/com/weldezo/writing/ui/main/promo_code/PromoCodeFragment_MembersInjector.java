@@ -88,7 +88,7 @@ public final class PromoCodeFragment_MembersInjector implements MembersInjector<
      */
     @InjectedFieldSignature("com.weldezo.writing.ui.main.promo_code.PromoCodeFragment.factory")
     public static void injectFactory(PromoCodeFragment instance, ViewModelProvider.Factory factory) {
-        instance.factory = factory;
+        instance.viewModelFactory = factory;
     }
 
     @InjectedFieldSignature("com.weldezo.writing.ui.main.promo_code.PromoCodeFragment.networks")
@@ -102,7 +102,7 @@ public final class PromoCodeFragment_MembersInjector implements MembersInjector<
      */
     @InjectedFieldSignature("com.weldezo.writing.ui.main.promo_code.PromoCodeFragment.preferences")
     public static void injectPreferences(PromoCodeFragment instance, AppPreferences preferences) {
-        instance.preferences = preferences;
+        instance.preferences11 = preferences;
     }
 
     @InjectedFieldSignature("com.weldezo.writing.ui.main.promo_code.PromoCodeFragment.promoCodeAdapter")

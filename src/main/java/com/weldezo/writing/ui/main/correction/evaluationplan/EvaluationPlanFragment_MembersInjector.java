@@ -127,7 +127,7 @@ public final class EvaluationPlanFragment_MembersInjector
   @InjectedFieldSignature("com.weldezo.writing.ui.main.correction.evaluationplan.EvaluationPlanFragment.factory")
   public static void injectFactory(EvaluationPlanFragment instance,
       ViewModelProvider.Factory factory) {
-    instance.factory = factory;
+    instance.viewModelFactory = factory;
   }
 
   @InjectedFieldSignature("com.weldezo.writing.ui.main.correction.evaluationplan.EvaluationPlanFragment.planAdapter")
@@ -149,6 +149,6 @@ public final class EvaluationPlanFragment_MembersInjector
   @InjectedFieldSignature("com.weldezo.writing.ui.main.correction.evaluationplan.EvaluationPlanFragment.preferences")
   public static void injectPreferences(EvaluationPlanFragment instance,
       AppPreferences preferences) {
-    instance.preferences = preferences;
+    instance.preferences5 = preferences;
   }
 }

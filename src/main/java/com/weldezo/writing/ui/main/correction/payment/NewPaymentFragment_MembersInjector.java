@@ -104,6 +104,6 @@ public final class NewPaymentFragment_MembersInjector implements MembersInjector
 
   @InjectedFieldSignature("com.weldezo.writing.ui.main.correction.payment.NewPaymentFragment.preferences")
   public static void injectPreferences(NewPaymentFragment instance, AppPreferences preferences) {
-    instance.preferences = preferences;
+    instance.appPreferences = preferences;
   }
 }

@@ -81,19 +81,19 @@ public final class UploadEvaluationFragment_MembersInjector implements MembersIn
   @InjectedFieldSignature("com.weldezo.writing.ui.main.correction.writing_correction.UploadEvaluationFragment.factory")
   public static void injectFactory(UploadEvaluationFragment instance,
       ViewModelProvider.Factory factory) {
-    instance.factory = factory;
+    instance.viewModelFactory = factory;
   }
 
   @InjectedFieldSignature("com.weldezo.writing.ui.main.correction.writing_correction.UploadEvaluationFragment.evaluationAdapter")
   public static void injectEvaluationAdapter(UploadEvaluationFragment instance,
       UploadEvaluationAdapter evaluationAdapter) {
-    instance.evaluationAdapter = evaluationAdapter;
+    instance.adapter = evaluationAdapter;
   }
 
   @InjectedFieldSignature("com.weldezo.writing.ui.main.correction.writing_correction.UploadEvaluationFragment.preferences")
   public static void injectPreferences(UploadEvaluationFragment instance,
       AppPreferences preferences) {
-    instance.preferences = preferences;
+    instance.appPreferences = preferences;
   }
 
   @InjectedFieldSignature("com.weldezo.writing.ui.main.correction.writing_correction.UploadEvaluationFragment.networks")

@@ -116,24 +116,24 @@ public final class BookmarkQuesFragment_MembersInjector implements MembersInject
   @InjectedFieldSignature("com.weldezo.writing.ui.main.question.bookmark.BookmarkQuesFragment.factory")
   public static void injectFactory(BookmarkQuesFragment instance,
       ViewModelProvider.Factory factory) {
-    instance.factory = factory;
+    instance.viewModelFactory = factory;
   }
 
   @InjectedFieldSignature("com.weldezo.writing.ui.main.question.bookmark.BookmarkQuesFragment.preferences")
   public static void injectPreferences(BookmarkQuesFragment instance,
       AppPreferences preferences) {
-    instance.preferences = preferences;
+    instance.appPreferences = preferences;
   }
 
   @InjectedFieldSignature("com.weldezo.writing.ui.main.question.bookmark.BookmarkQuesFragment.pagerAdapter")
   public static void injectPagerAdapter(BookmarkQuesFragment instance,
       QuestionAdapter pagerAdapter) {
-    instance.pagerAdapter = pagerAdapter;
+    instance.questionAdapter = pagerAdapter;
   }
 
   @InjectedFieldSignature("com.weldezo.writing.ui.main.question.bookmark.BookmarkQuesFragment.glide")
   public static void injectGlide(BookmarkQuesFragment instance, RequestManager glide) {
-    instance.glide = glide;
+    instance.requestManager = glide;
   }
 
   @InjectedFieldSignature("com.weldezo.writing.ui.main.question.bookmark.BookmarkQuesFragment.networks")
@@ -144,6 +144,6 @@ public final class BookmarkQuesFragment_MembersInjector implements MembersInject
   @InjectedFieldSignature("com.weldezo.writing.ui.main.question.bookmark.BookmarkQuesFragment.mFirebaseRemoteConfig")
   public static void injectMFirebaseRemoteConfig(BookmarkQuesFragment instance,
       FirebaseRemoteConfig mFirebaseRemoteConfig) {
-    instance.mFirebaseRemoteConfig = mFirebaseRemoteConfig;
+    instance.remoteConfig = mFirebaseRemoteConfig;
   }
 }

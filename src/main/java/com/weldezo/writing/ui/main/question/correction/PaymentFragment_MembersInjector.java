@@ -113,7 +113,7 @@ public final class PaymentFragment_MembersInjector implements MembersInjector<Pa
    */
   @InjectedFieldSignature("com.weldezo.writing.ui.main.question.correction.PaymentFragment.factory")
   public static void injectFactory(PaymentFragment instance, ViewModelProvider.Factory factory) {
-    instance.factory = factory;
+    instance.viewModelFactory = factory;
   }
 
   @InjectedFieldSignature("com.weldezo.writing.ui.main.question.correction.PaymentFragment.attachFileAdapter")
@@ -124,7 +124,7 @@ public final class PaymentFragment_MembersInjector implements MembersInjector<Pa
 
   @InjectedFieldSignature("com.weldezo.writing.ui.main.question.correction.PaymentFragment.preferences")
   public static void injectPreferences(PaymentFragment instance, AppPreferences preferences) {
-    instance.preferences = preferences;
+    instance.appPreferences = preferences;
   }
 
   @InjectedFieldSignature("com.weldezo.writing.ui.main.question.correction.PaymentFragment.gson")
@@ -140,6 +140,6 @@ public final class PaymentFragment_MembersInjector implements MembersInjector<Pa
   @InjectedFieldSignature("com.weldezo.writing.ui.main.question.correction.PaymentFragment.mFirebaseRemoteConfig")
   public static void injectMFirebaseRemoteConfig(PaymentFragment instance,
       FirebaseRemoteConfig mFirebaseRemoteConfig) {
-    instance.mFirebaseRemoteConfig = mFirebaseRemoteConfig;
+    instance.remoteConfig = mFirebaseRemoteConfig;
   }
 }

@@ -122,24 +122,24 @@ public final class QuestionTypeFragment_MembersInjector implements MembersInject
   @InjectedFieldSignature("com.weldezo.writing.ui.main.question.question_type.QuestionTypeFragment.factory")
   public static void injectFactory(QuestionTypeFragment instance,
       ViewModelProvider.Factory factory) {
-    instance.factory = factory;
+    instance.viewModelFactory = factory;
   }
 
   @InjectedFieldSignature("com.weldezo.writing.ui.main.question.question_type.QuestionTypeFragment.adapter")
   public static void injectAdapter(QuestionTypeFragment instance, QuestionTypeAdapter adapter) {
-    instance.adapter = adapter;
+    instance.questionTypeAdapter = adapter;
   }
 
   @InjectedFieldSignature("com.weldezo.writing.ui.main.question.question_type.QuestionTypeFragment.questionAdapter")
   public static void injectQuestionAdapter(QuestionTypeFragment instance,
       FilterQuestionAdapter questionAdapter) {
-    instance.questionAdapter = questionAdapter;
+    instance.filterQuestionAdapter = questionAdapter;
   }
 
   @InjectedFieldSignature("com.weldezo.writing.ui.main.question.question_type.QuestionTypeFragment.appPreferences")
   public static void injectAppPreferences(QuestionTypeFragment instance,
       AppPreferences appPreferences) {
-    instance.appPreferences = appPreferences;
+    instance.preferences = appPreferences;
   }
 
   @InjectedFieldSignature("com.weldezo.writing.ui.main.question.question_type.QuestionTypeFragment.networks")
@@ -155,6 +155,6 @@ public final class QuestionTypeFragment_MembersInjector implements MembersInject
   @InjectedFieldSignature("com.weldezo.writing.ui.main.question.question_type.QuestionTypeFragment.mFirebaseRemoteConfig")
   public static void injectMFirebaseRemoteConfig(QuestionTypeFragment instance,
       FirebaseRemoteConfig mFirebaseRemoteConfig) {
-    instance.mFirebaseRemoteConfig = mFirebaseRemoteConfig;
+    instance.remoteConfig = mFirebaseRemoteConfig;
   }
 }

@@ -80,7 +80,7 @@ public final class DNStudyPlanQuesFragment_MembersInjector implements MembersInj
   @InjectedFieldSignature("com.weldezo.writing.ui.main.study_plan.question.DNStudyPlanQuesFragment.factory")
   public static void injectFactory(DNStudyPlanQuesFragment instance,
       ViewModelProvider.Factory factory) {
-    instance.viewModelFactory = factory;
+    instance.factory = factory;
   }
 
   /**

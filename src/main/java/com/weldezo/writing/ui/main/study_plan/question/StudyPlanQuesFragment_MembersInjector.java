@@ -98,13 +98,13 @@ public final class StudyPlanQuesFragment_MembersInjector implements MembersInjec
    */
   @InjectedFieldSignature("com.weldezo.writing.ui.main.study_plan.question.StudyPlanQuesFragment.factory")
   public static void injectFactory(StudyPlanQuesFragment instance, ViewModelProvider.Factory factory) {
-    instance.factory = factory;
+    instance.viewModelFactory = factory;
   }
 
   @InjectedFieldSignature("com.weldezo.writing.ui.main.study_plan.question.StudyPlanQuesFragment.planQuesAdapter")
   public static void injectPlanQuesAdapter(StudyPlanQuesFragment instance,
       StudyPlanQuesAdapter planQuesAdapter) {
-    instance.planQuesAdapter = planQuesAdapter;
+    instance.studyPlanAdapter = planQuesAdapter;
   }
 
   @InjectedFieldSignature("com.weldezo.writing.ui.main.study_plan.question.StudyPlanQuesFragment.gson")

@@ -90,12 +90,12 @@ public final class CheckoutFragment_MembersInjector implements MembersInjector<C
   @InjectedFieldSignature("com.weldezo.writing.ui.main.correction.payment.checkout.CheckoutFragment.factory")
   public static void injectFactory(CheckoutFragment instance,
       ViewModelProvider.Factory factory) {
-    instance.factory = factory;
+    instance.viewModelFactory = factory;
   }
 
   @InjectedFieldSignature("com.weldezo.writing.ui.main.correction.payment.checkout.CheckoutFragment.preferences")
   public static void injectPreferences(CheckoutFragment instance, AppPreferences preferences) {
-    instance.preferences = preferences;
+    instance.preferences6 = preferences;
   }
 
   @InjectedFieldSignature("com.weldezo.writing.ui.main.correction.payment.checkout.CheckoutFragment.networks")
