@@ -651,7 +651,7 @@ public class PaymentFragment extends BaseFragment implements View.OnClickListene
     @SuppressLint("CheckResult")
     private void insertUpdatePayment(int pmtStatus) {
         try {
-            int qid = purchaseQuesModel.getIeltsquesid();
+            String qid = purchaseQuesModel.getIeltsquesid();
             databaseClient.questionsDao().updatePaymentFlag(pmtStatus, "", qid);
         } catch (Exception e) {
             e.printStackTrace();

@@ -318,6 +318,26 @@ public class QuestionDetailViewModel extends BaseViewModel<QuestionRepository> {
     }
   }
 
+  /**
+   * Loads the answers saved while writing (rows of the questions table holding a draft) for the
+   * attempted-questions list. The value is set once, on the main thread.
+   */
+  @SuppressLint("CheckResult")
+  public MutableLiveData<List<QuestionModel>> getAttemptedQuestions() {
+    MutableLiveData<List<QuestionModel>> attempted = new MutableLiveData<>();
+    databaseClient.getAppDatabase().questionsDao().getEvalQuesList()
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(questions -> {
+          List<QuestionModel> models = new ArrayList<>();
+          for (Questions ques : questions) {
+            models.add(getQuestionModels(ques));
+          }
+          attempted.setValue(models);
+        }, throwable -> appUtils.setException("", "", new Exception(throwable)));
+    return attempted;
+  }
+
   private QuestionModel getQuestionModels(Questions questions) {
     QuestionModel questionModel = new QuestionModel();
     try {

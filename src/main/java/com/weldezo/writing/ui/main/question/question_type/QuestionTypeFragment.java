@@ -835,7 +835,7 @@ public class QuestionTypeFragment extends BaseFragment implements ItemClickListe
 
                 navController.navigate(R.id.dlg_guest);
             } else {
-                if (view.getId() == R.id.cvQuesType) {
+                if (view.getId() == R.id.cvQuesType || view.getId() == R.id.cnsBookmark) {
                     Bundle bundle = new Bundle();
                     if (isFilter) {
                         // In filtered mode the whole loaded list, the tag and totalQues are passed
