@@ -211,7 +211,7 @@ public class AttemptedQuestionListFragment extends BaseFragment implements ItemC
                 bundle.putBoolean("isFilter", true);
                 bundle.putBoolean("isAttempted", true);
                 bundle.putInt("pos", position);
-                navController.navigate(R.id.save_answer_to_filter, bundle);
+                navController.navigate(R.id.frg_filter_ques, bundle);
             }
         } catch (Exception e) {
             e.printStackTrace();
