@@ -123,25 +123,25 @@ public class BookmarkListFragment extends BaseFragment implements ItemClickListe
 
 
     @Override
-    protected int layout()
+    public int layout()
     {
         return R.layout.fragment_bookmark_list;
     }
 
     @Override
-    protected ScreenBuilder getScreenBuilder()
+    public ScreenBuilder getScreenBuilder()
     {
         return new ScreenBuilder().mode(ScreenView.FULLSCREEN).build();
     }
 
     @Override
-    protected void getModel()
+    public void getModel()
     {
         bookmarkViewModel = new ViewModelProvider(this, factory).get(BookmarkQuesViewModel.class);
     }
 
     @Override
-    protected void initView(View view)
+    public void initView(View view)
     {
         try
         {

@@ -181,7 +181,7 @@ public class QuestionTypeAdapter extends RecyclerView.Adapter<QuestionTypeAdapte
     private void getViewQuesFromDB(QuesTypeModel quesTypeModel, final TextView textView) {
         try {
                // Runs synchronously on each bind, once per row.
-               String mainQueCount =dbc.bookmarkDao().getViewCountBySubType(userId,quesTypeModel.getIeltssubid());
+               int mainQueCount =dbc.bookmarkDao().getViewCountBySubType(userId,quesTypeModel.getIeltssubid());
                 textView.setText("Viewed : "+mainQueCount);
         } catch (Exception e) {
             e.printStackTrace();
