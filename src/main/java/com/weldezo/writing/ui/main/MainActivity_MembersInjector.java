@@ -95,20 +95,20 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
    * The annotation names the target field. The direct assignment below needs that field to be
    * non-private and visible from this package.
    */
-  @InjectedFieldSignature("com.weldezo.writing.ui.main.MainActivity.factory")
+  @InjectedFieldSignature("com.weldezo.writing.ui.main.MainActivity.viewModelFactory")
   public static void injectFactory(MainActivity instance, ViewModelProvider.Factory factory) {
-    instance.factory = factory;
+    instance.viewModelFactory = factory;
   }
 
-  @InjectedFieldSignature("com.weldezo.writing.ui.main.MainActivity.fragmentDispatchingAndroidInjector")
+  @InjectedFieldSignature("com.weldezo.writing.ui.main.MainActivity.dispatchingInjector")
   public static void injectFragmentDispatchingAndroidInjector(MainActivity instance,
       DispatchingAndroidInjector<Object> fragmentDispatchingAndroidInjector) {
-    instance.fragmentDispatchingAndroidInjector = fragmentDispatchingAndroidInjector;
+    instance.dispatchingInjector = fragmentDispatchingAndroidInjector;
   }
 
-  @InjectedFieldSignature("com.weldezo.writing.ui.main.MainActivity.preferences")
+  @InjectedFieldSignature("com.weldezo.writing.ui.main.MainActivity.preferences3")
   public static void injectPreferences(MainActivity instance, AppPreferences preferences) {
-    instance.preferences = preferences;
+    instance.preferences3 = preferences;
   }
 
   @InjectedFieldSignature("com.weldezo.writing.ui.main.MainActivity.gson")
@@ -116,13 +116,13 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
     instance.gson = gson;
   }
 
-  @InjectedFieldSignature("com.weldezo.writing.ui.main.MainActivity.glide")
+  @InjectedFieldSignature("com.weldezo.writing.ui.main.MainActivity.requestManager")
   public static void injectGlide(MainActivity instance, RequestManager glide) {
-    instance.glide = glide;
+    instance.requestManager = glide;
   }
 
-  @InjectedFieldSignature("com.weldezo.writing.ui.main.MainActivity.appDatabase")
+  @InjectedFieldSignature("com.weldezo.writing.ui.main.MainActivity.database")
   public static void injectAppDatabase(MainActivity instance, AppDatabase appDatabase) {
-    instance.appDatabase = appDatabase;
+    instance.database = appDatabase;
   }
 }

@@ -61,6 +61,14 @@ public class MainViewModel extends BaseViewModel<AuthRepository> implements Inst
     }
 
     /**
+     * Asks the store for update info; MainViewModel$1 starts the flow that the stored severity
+     * calls for.
+     */
+    public void setAppUpdateInstall() {
+        appUpdateInfoTask.addOnSuccessListener(new MainViewModel$1(this));
+    }
+
+    /**
      * The caller observes the returned LiveData for the request state. The user ID and device ID
      * are read when this is called.
      */

@@ -101,7 +101,7 @@ public class ProfileViewModel extends BaseViewModel<ProfileRepository> {
      * Each call builds a new LiveData, so observers of an earlier instance get no later value.
      */
     public MutableLiveData<UserModel> getUser() {
-        user = appPreferences.getUserdata();
+        user = preferences.getUserdata();
         useData = new MutableLiveData<>(user);
         return useData;
     }
@@ -117,24 +117,24 @@ public class ProfileViewModel extends BaseViewModel<ProfileRepository> {
         // Changes the cached user and writes it back. A user stored through setUser since the last
         // getUser is overwritten.
         user.setProfilepic(pPath);
-        appPreferences.setUserData(user);
+        preferences.setUserData(user);
     }
 
     public void setUser(UserModel user) {
         // Only persists the user; the cached user and useData keep their old values.
-        appPreferences.setUserData(user);
+        preferences.setUserData(user);
     }
 
     public MutableLiveData<APIState<UserModel>> updateProfile(String first_name, String pic_url) {
-        UserModel user = appPreferences.getUserdata();
+        UserModel user = preferences.getUserdata();
         // The two middle fields are sent empty. Email, phone and country code come from the stored
         // user, not from the caller.
-        ProfileUpdateRequest request = new ProfileUpdateRequest(appPreferences.getUserID(), first_name, "", "", user.getEmailid(), user.getPhno(), user.getCcode(), pic_url);
+        ProfileUpdateRequest request = new ProfileUpdateRequest(preferences.getUserID(), first_name, "", "", user.getEmailid(), user.getPhno(), user.getCcode(), pic_url);
         return repository.apiUpdateProfile(request);
     }
 
     public MutableLiveData<APIState<String>> updatePicture(MultipartBody.Part pic_url) {
-        UserProfileImageEditRequest request = new UserProfileImageEditRequest(appPreferences.getUserID(), pic_url);
+        UserProfileImageEditRequest request = new UserProfileImageEditRequest(preferences.getUserID(), pic_url);
         return repository.apiUpdatePicture(request);
     }
 }

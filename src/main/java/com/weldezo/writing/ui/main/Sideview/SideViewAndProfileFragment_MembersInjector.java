@@ -129,20 +129,20 @@ public final class SideViewAndProfileFragment_MembersInjector
    * Assigns the field directly, so it must be visible from this package. No null check is made, so
    * whatever the provider returns is stored.
    */
-  @InjectedFieldSignature("com.weldezo.writing.ui.main.Sideview.SideViewAndProfileFragment.factory")
+  @InjectedFieldSignature("com.weldezo.writing.ui.main.Sideview.SideViewAndProfileFragment.viewModelFactory")
   public static void injectFactory(SideViewAndProfileFragment instance, ViewModelProvider.Factory factory) {
-    instance.factory = factory;
+    instance.viewModelFactory = factory;
   }
 
-  @InjectedFieldSignature("com.weldezo.writing.ui.main.Sideview.SideViewAndProfileFragment.preferences")
+  @InjectedFieldSignature("com.weldezo.writing.ui.main.Sideview.SideViewAndProfileFragment.appPreferences")
   public static void injectPreferences(SideViewAndProfileFragment instance,
       AppPreferences preferences) {
-    instance.preferences = preferences;
+    instance.appPreferences = preferences;
   }
 
-  @InjectedFieldSignature("com.weldezo.writing.ui.main.Sideview.SideViewAndProfileFragment.glide")
+  @InjectedFieldSignature("com.weldezo.writing.ui.main.Sideview.SideViewAndProfileFragment.requestManager")
   public static void injectGlide(SideViewAndProfileFragment instance, RequestManager glide) {
-    instance.glide = glide;
+    instance.requestManager = glide;
   }
 
   @InjectedFieldSignature("com.weldezo.writing.ui.main.Sideview.SideViewAndProfileFragment.menuAdapter")
@@ -151,10 +151,10 @@ public final class SideViewAndProfileFragment_MembersInjector
     instance.menuAdapter = menuAdapter;
   }
 
-  @InjectedFieldSignature("com.weldezo.writing.ui.main.Sideview.SideViewAndProfileFragment.mFirebaseRemoteConfig")
+  @InjectedFieldSignature("com.weldezo.writing.ui.main.Sideview.SideViewAndProfileFragment.remoteConfig")
   public static void injectMFirebaseRemoteConfig(SideViewAndProfileFragment instance,
       FirebaseRemoteConfig mFirebaseRemoteConfig) {
-    instance.mFirebaseRemoteConfig = mFirebaseRemoteConfig;
+    instance.remoteConfig = mFirebaseRemoteConfig;
   }
 
   @InjectedFieldSignature("com.weldezo.writing.ui.main.Sideview.SideViewAndProfileFragment.networks")

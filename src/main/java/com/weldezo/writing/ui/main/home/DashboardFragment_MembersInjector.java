@@ -106,12 +106,12 @@ public final class DashboardFragment_MembersInjector implements MembersInjector<
     BaseFragment_MembersInjector.injectAppUtils(instance, appUtilsProvider.get());
     BaseFragment_MembersInjector.injectFactory(instance, factoryProvider.get());
     BaseFragment_MembersInjector.injectPreferences(instance, preferencesProvider.get());
-    // factoryProvider2 fills DashboardFragment.factory, which is separate from the inherited field
+    // factoryProvider2 fills DashboardFragment.viewModelFactory, which is separate from the inherited field
     // set through factoryProvider above; the two may resolve to different objects.
     injectFactory(instance, factoryProvider2.get());
     injectBlogAdapter(instance, blogAdapterProvider.get());
     injectOfferPagerAdapter(instance, offerPagerAdapterProvider.get());
-    // preferencesProvider2 fills DashboardFragment.preferences, separate from the value passed to
+    // preferencesProvider2 fills DashboardFragment.appPreferences, separate from the value passed to
     // BaseFragment_MembersInjector.injectPreferences above.
     injectPreferences(instance, preferencesProvider2.get());
     injectNetworks(instance, networksProvider.get());
@@ -123,9 +123,9 @@ public final class DashboardFragment_MembersInjector implements MembersInjector<
    * These static setters assign fields without needing an injector instance. The target fields
    * must stay visible to this package, or these direct writes won't compile.
    */
-  @InjectedFieldSignature("com.weldezo.writing.ui.main.home.DashboardFragment.factory")
+  @InjectedFieldSignature("com.weldezo.writing.ui.main.home.DashboardFragment.viewModelFactory")
   public static void injectFactory(DashboardFragment instance, ViewModelProvider.Factory factory) {
-    instance.factory = factory;
+    instance.viewModelFactory = factory;
   }
 
   @InjectedFieldSignature("com.weldezo.writing.ui.main.home.DashboardFragment.blogAdapter")
@@ -139,9 +139,9 @@ public final class DashboardFragment_MembersInjector implements MembersInjector<
     instance.offerPagerAdapter = offerPagerAdapter;
   }
 
-  @InjectedFieldSignature("com.weldezo.writing.ui.main.home.DashboardFragment.preferences")
+  @InjectedFieldSignature("com.weldezo.writing.ui.main.home.DashboardFragment.appPreferences")
   public static void injectPreferences(DashboardFragment instance, AppPreferences preferences) {
-    instance.preferences = preferences;
+    instance.appPreferences = preferences;
   }
 
   @InjectedFieldSignature("com.weldezo.writing.ui.main.home.DashboardFragment.networks")
@@ -149,14 +149,14 @@ public final class DashboardFragment_MembersInjector implements MembersInjector<
     instance.networks = networks;
   }
 
-  @InjectedFieldSignature("com.weldezo.writing.ui.main.home.DashboardFragment.glide")
+  @InjectedFieldSignature("com.weldezo.writing.ui.main.home.DashboardFragment.glideRequestManager")
   public static void injectGlide(DashboardFragment instance, RequestManager glide) {
-    instance.glide = glide;
+    instance.glideRequestManager = glide;
   }
 
-  @InjectedFieldSignature("com.weldezo.writing.ui.main.home.DashboardFragment.mFirebaseRemoteConfig")
+  @InjectedFieldSignature("com.weldezo.writing.ui.main.home.DashboardFragment.remoteConfig")
   public static void injectMFirebaseRemoteConfig(DashboardFragment instance,
       FirebaseRemoteConfig mFirebaseRemoteConfig) {
-    instance.mFirebaseRemoteConfig = mFirebaseRemoteConfig;
+    instance.remoteConfig = mFirebaseRemoteConfig;
   }
 }

@@ -97,19 +97,19 @@ public final class LoginFragment_MembersInjector implements MembersInjector<Logi
   }
 
   /**
-   * The field is assigned directly, so LoginFragment.factory must stay accessible from this
+   * The field is assigned directly, so LoginFragment.viewModelFactory must stay accessible from this
    * package. The annotation names the target field.
    */
-  @InjectedFieldSignature("com.weldezo.writing.ui.main.login.LoginFragment.factory")
+  @InjectedFieldSignature("com.weldezo.writing.ui.main.login.LoginFragment.viewModelFactory")
   public static void injectFactory(LoginFragment instance,
       ViewModelProvider.Factory factory) {
-    instance.factory = factory;
+    instance.viewModelFactory = factory;
   }
 
-  @InjectedFieldSignature("com.weldezo.writing.ui.main.login.LoginFragment.preferences")
+  @InjectedFieldSignature("com.weldezo.writing.ui.main.login.LoginFragment.appPreferences")
   public static void injectPreferences(LoginFragment instance,
       AppPreferences preferences) {
-    instance.preferences = preferences;
+    instance.appPreferences = preferences;
   }
 
   @InjectedFieldSignature("com.weldezo.writing.ui.main.login.LoginFragment.gson")

@@ -104,8 +104,8 @@ public final class NotificationFragment_MembersInjector implements MembersInject
 
   @InjectedFieldSignature("com.weldezo.writing.ui.main.notification.NotificationFragment.preferences")
   public static void injectPreferences(NotificationFragment instance, AppPreferences preferences) {
-    // Writes preferences10, a field distinct from the base-class preferences set through
-    // BaseFragment_MembersInjector.
-    instance.preferences10 = preferences;
+    // Writes NotificationFragment.preferences, a field distinct from the base-class preferences set
+    // through BaseFragment_MembersInjector.
+    instance.preferences = preferences;
   }
 }

@@ -98,24 +98,24 @@ public final class SupportFragment_MembersInjector implements MembersInjector<Su
   }
 
   /**
-   * The signature string must name the field assigned below; renaming SupportFragment.factory
+   * The signature string must name the field assigned below; renaming SupportFragment.viewModelFactory
    * means updating it too.
    */
-  @InjectedFieldSignature("com.weldezo.writing.ui.main.support.SupportFragment.factory")
+  @InjectedFieldSignature("com.weldezo.writing.ui.main.support.SupportFragment.viewModelFactory")
   public static void injectFactory(SupportFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
-    instance.factory = viewModelFactory;
+    instance.viewModelFactory = viewModelFactory;
   }
 
-  @InjectedFieldSignature("com.weldezo.writing.ui.main.support.SupportFragment.preferences")
+  @InjectedFieldSignature("com.weldezo.writing.ui.main.support.SupportFragment.appPreferences")
   public static void injectPreferences(SupportFragment instance, AppPreferences appPreferences) {
-    instance.preferences = appPreferences;
+    instance.appPreferences = appPreferences;
   }
 
-  @InjectedFieldSignature("com.weldezo.writing.ui.main.support.SupportFragment.imageviewAdapter")
+  @InjectedFieldSignature("com.weldezo.writing.ui.main.support.SupportFragment.imageAdapter")
   public static void injectImageviewAdapter(SupportFragment instance,
       ImageviewAdapter imageAdapter) {
-    instance.imageviewAdapter = imageAdapter;
+    instance.imageAdapter = imageAdapter;
   }
 
   @InjectedFieldSignature("com.weldezo.writing.ui.main.support.SupportFragment.networks")

@@ -70,7 +70,7 @@ public class ProfileInfoFragment extends BaseFragment implements View.OnClickLis
     @Override
     public void initView(View view) {
         try {
-            setupScreen();
+            registerBackCallback();
             edtName = view.findViewById(R.id.edtName);
             edtEmail = view.findViewById(R.id.edtEmail);
             edtMobile = view.findViewById(R.id.edtMobile);
