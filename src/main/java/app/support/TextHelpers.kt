@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("TextHelpers")
 
 package app.support
 
@@ -12,11 +13,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
-import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.measurement.internal.zzfp
 import com.google.android.play.core.internal.ag
 import com.google.android.play.core.tasks.i
-import com.google.protobuf.BinaryWriter
 import com.weldezo.writing.api.base.APIState
 import com.weldezo.writing.utils.utility.AppUtils
 import com.itextpdf.text.pdf.ByteBuffer
@@ -40,7 +39,6 @@ import org.bouncycastle.crypto.CipherParameters
 import org.bouncycastle.jcajce.provider.config.ConfigurableProvider
 import org.bouncycastle.math.ec.ECFieldElement
 import org.bouncycastle.pqc.crypto.qteslarnd1.CommonFunction
-import org.bouncycastle.pqc.crypto.xmss.DefaultXMSSMTOid
 import org.bouncycastle.util.Arrays
 
 inline fun concatStrings(left: String, right: String): String = left + right
@@ -407,11 +405,6 @@ inline fun buildWithCapacityThree(
 inline fun squareAndAdd(value: ECFieldElement, a: ECFieldElement, b: ECFieldElement): ECFieldElement =
     value.square().add(a).add(b)
 
-inline fun appendExceptionLabel(view: RecyclerView, builder: StringBuilder): String {
-    builder.append(view.exceptionLabel())
-    return builder.toString()
-}
-
 inline fun putNumber(value: Int, dict: PdfDictionary, name: PdfName) {
     dict.put(name, PdfNumber(value))
 }
@@ -419,10 +412,6 @@ inline fun putNumber(value: Int, dict: PdfDictionary, name: PdfName) {
 inline fun appendIOExceptionMessage(error: IOException, builder: StringBuilder): String {
     builder.append(error.message)
     return builder.toString()
-}
-
-inline fun putXmssOid(treeHeight: Int, digest: String, map: HashMap<String, Any>, key: String) {
-    map[key] = DefaultXMSSMTOid(treeHeight, digest)
 }
 
 inline fun appendExceptionMessage(error: Exception, builder: StringBuilder): String {
@@ -500,15 +489,6 @@ inline fun zzfp.logToSinkK(message: String) {
 inline fun concatWithIntAndString(begin: String, value: Int, end: String): String =
     begin + value + end
 
-/**
- * The value passed to j is the count of bytes written since start was taken, e.g. 10 - 7 = 3. It
- * is passed before the tag is written.
- */
-inline fun BinaryWriter.writeLengthPrefixedTag(start: Int, fieldNumber: Int, wireType: Int) {
-    j(totalBytesWritten - start)
-    writeTag(fieldNumber, wireType)
-}
-
 inline fun concatWithTwoInts(prefix: String, first: Int, midName: String, second: Int): String =
     prefix + first + midName + second
 
@@ -516,12 +496,12 @@ inline fun concatWithTwoInts(prefix: String, first: Int, midName: String, second
  * The exception is recorded before the error is posted. postValue reaches observers later on the
  * main thread, and only the last of several quick posts is delivered.
  */
-inline fun AppUtils.reportErrorState(
+inline fun <T> AppUtils.reportErrorState(
     module: String,
     component: String,
     mode: Exception,
     f: String,
-    live: MutableLiveData<APIState>,
+    live: MutableLiveData<APIState<T>>,
 ) {
     setException(module, component, mode)
     live.postValue(APIState.error(f))

@@ -1,0 +1,6 @@
+package com.weldezo.writing.api.response;
+
+import com.weldezo.writing.api.base.BaseResponse;
+
+public class SupportResponse extends BaseResponse {
+}
