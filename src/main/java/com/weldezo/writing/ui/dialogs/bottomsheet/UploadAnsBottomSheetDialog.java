@@ -13,7 +13,7 @@ import com.weldezo.writing.R;
 import com.weldezo.writing.ui.base.BaseBottomFragment;
 import com.weldezo.writing.utils.preference.AppPreferences;
 
-import app.support.bundle.util.BundleUtils;
+import app.support.TextHelpers;
 
 import javax.inject.Inject;
 
@@ -193,7 +193,7 @@ public class UploadAnsBottomSheetDialog extends BaseBottomFragment {
                 public void onClick(View v) {
                     // The choice is sent under "UploadAns", a different key from the "isSelected"
                     // argument read above. The model gets it before dismiss() runs.
-                    Bundle bundle = BundleUtils.bundleOf("UploadAns", "OwnTopic");
+                    Bundle bundle = TextHelpers.bundleOf("UploadAns", "OwnTopic");
                     selectOwnTopic(UploadAnsBottomSheetDialog.this, bundle);
                     dismiss();
                 }
@@ -202,7 +202,7 @@ public class UploadAnsBottomSheetDialog extends BaseBottomFragment {
             txtFromEssay.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Bundle bundle = BundleUtils.bundleOf("UploadAns", "Essay");
+                    Bundle bundle = TextHelpers.bundleOf("UploadAns", "Essay");
                     selectEssay(UploadAnsBottomSheetDialog.this, bundle);
                     dismiss();
                 }
@@ -211,7 +211,7 @@ public class UploadAnsBottomSheetDialog extends BaseBottomFragment {
             txtFromLetter.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Bundle bundle = BundleUtils.bundleOf("UploadAns", "Letter");
+                    Bundle bundle = TextHelpers.bundleOf("UploadAns", "Letter");
                     selectLetter(UploadAnsBottomSheetDialog.this, bundle);
                     dismiss();
                 }
@@ -220,7 +220,7 @@ public class UploadAnsBottomSheetDialog extends BaseBottomFragment {
             txtFromGraph.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Bundle bundle = BundleUtils.bundleOf("UploadAns", "Graph");
+                    Bundle bundle = TextHelpers.bundleOf("UploadAns", "Graph");
                     selectGraph(UploadAnsBottomSheetDialog.this, bundle);
                     dismiss();
                 }

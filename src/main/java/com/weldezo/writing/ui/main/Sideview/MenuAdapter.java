@@ -18,7 +18,7 @@ import com.weldezo.writing.db.entity.MenuSection;
 import com.weldezo.writing.utils.interfaces.ItemClickListener;
 import com.weldezo.writing.utils.utility.AppUtils;
 
-import app.support.view.helper.PostProvider;
+import app.support.TextHelpers;
 
 import java.util.List;
 
@@ -99,10 +99,10 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Type 2 gets the entry layout, and every other type gets the slot header layout.
         if (viewType == 2) {
-            View view = PostProvider.inflateLayout(parent, R.layout.layout_menu_row_file, parent, false);
+            View view = TextHelpers.inflateLayout(parent, R.layout.layout_menu_row_file, parent, false);
             return new MenuViewHolder(view);
         } else {
-            View view = PostProvider.inflateLayout(parent, R.layout.layout_menu_row_slot_name, parent, false);
+            View view = TextHelpers.inflateLayout(parent, R.layout.layout_menu_row_slot_name, parent, false);
             return new SlotViewHolder(view);
         }
     }

@@ -19,7 +19,7 @@ import com.weldezo.writing.model.CommonVocabModel;
 import com.weldezo.writing.utils.interfaces.ItemClickListener;
 import com.weldezo.writing.utils.utility.AppUtils;
 
-import app.support.layout.helpers.LayoutHelpers;
+import app.support.TextHelpers;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -174,7 +174,7 @@ public class VocabListAdapter extends RecyclerView.Adapter<VocabListAdapter.MyVi
     @NonNull
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        final View view = LayoutHelpers.inflateLayout(parent, R.layout.layout_vocab_list, parent, false);
+        final View view = TextHelpers.inflateLayout(parent, R.layout.layout_vocab_list, parent, false);
         return new MyViewHolder(view);
 
     }

@@ -24,7 +24,7 @@ import com.weldezo.writing.model.VocabCategoryModel;
 import com.weldezo.writing.utils.interfaces.ItemClickListener;
 import com.weldezo.writing.utils.utility.AppUtils;
 
-import app.support.layout.helpers.LayoutHelpers;
+import app.support.TextHelpers;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -143,7 +143,7 @@ public class VocabTopicListAdapter extends RecyclerView.Adapter<VocabTopicListAd
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutHelpers.inflateLayout(parent, R.layout.layout_vocab_topic_item, parent, false);
+        View view = TextHelpers.inflateLayout(parent, R.layout.layout_vocab_topic_item, parent, false);
         return new MyViewHolder(view);
     }
 
