@@ -28,7 +28,7 @@ public final class ApiModule_ProvideApiClientFactory implements Factory<ApiServi
    */
   public static ApiService provideApiClient(ApiModule module, Retrofit retrofit) {
     return Preconditions.checkNotNull(
-        retrofit.create(ApiService.class),
+        module.provideApiClient(retrofit),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

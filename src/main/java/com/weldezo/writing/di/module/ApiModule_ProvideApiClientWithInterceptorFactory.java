@@ -29,7 +29,7 @@ public final class ApiModule_ProvideApiClientWithInterceptorFactory
       ApiModule module, Retrofit retrofit) {
     // Every call makes a new proxy. A null result fails at once with NullPointerException.
     return Preconditions.checkNotNull(
-        retrofit.create(ApiServiceWithInterceptor.class),
+        module.provideApiClientWithInterceptor(retrofit),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -17,7 +17,7 @@ public final class ApiModule_ProvideGsonFactory implements Factory<Gson> {
    */
   public static Gson provideGson(ApiModule module) {
     return Preconditions.checkNotNull(
-        new Gson(), "Cannot return null from a non-@Nullable @Provides method");
+        module.provideGson(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -18,12 +18,8 @@ public final class ApiModule_ProvideHttpLoggingInterceptorFactory
    * class.
    */
   public static HttpLoggingInterceptor provideHttpLoggingInterceptor(ApiModule module) {
-    HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-    // Only request lines and status codes are logged, so bodies with credentials stay out of the log.
-    interceptor.level(HttpLoggingInterceptor.Level.BASIC);
-    // The interceptor was just constructed, so this null check cannot fail.
     return Preconditions.checkNotNull(
-        interceptor, "Cannot return null from a non-@Nullable @Provides method");
+        module.provideHttpLoggingInterceptor(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -5,8 +5,6 @@ import com.weldezo.writing.api.base.encryption.EncryptionInterceptor;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import java.util.concurrent.TimeUnit;
-
 import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
@@ -35,17 +33,8 @@ public final class ApiModule_ProvideOkHttpClientFactory implements Factory<OkHtt
       ApiModule module,
       HttpLoggingInterceptor loggingInterceptor,
       EncryptionInterceptor encryptionInterceptor) {
-    // Application interceptors run in the order they are added. The logging interceptor sees the
-    // request before EncryptionInterceptor handles it, and sees the response after. Swapping them
-    // changes what gets logged. The connect timeout stays at OkHttp's default. Reads may wait 30 s
-    // and writes 15 s.
     return Preconditions.checkNotNull(
-        new OkHttpClient.Builder()
-            .addInterceptor(loggingInterceptor)
-            .addInterceptor(encryptionInterceptor)
-            .readTimeout(30L, TimeUnit.SECONDS)
-            .writeTimeout(15L, TimeUnit.SECONDS)
-            .build(),
+        module.provideOkHttpClient(loggingInterceptor, encryptionInterceptor),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

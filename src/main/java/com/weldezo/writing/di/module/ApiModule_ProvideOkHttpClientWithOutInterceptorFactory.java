@@ -3,8 +3,6 @@ package com.weldezo.writing.di.module;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import java.util.concurrent.TimeUnit;
-
 import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
@@ -27,15 +25,8 @@ public final class ApiModule_ProvideOkHttpClientWithOutInterceptorFactory
 
   public static OkHttpClient provideOkHttpClientWithOutInterceptor(
       ApiModule module, HttpLoggingInterceptor loggingInterceptor) {
-    // It waits up to 5 minutes to connect, far longer than the 30 s read and 15 s write limits. A
-    // call to an unreachable host can block for minutes before failing.
     return Preconditions.checkNotNull(
-        new OkHttpClient.Builder()
-            .addInterceptor(loggingInterceptor)
-            .connectTimeout(5L, TimeUnit.MINUTES)
-            .readTimeout(30L, TimeUnit.SECONDS)
-            .writeTimeout(15L, TimeUnit.SECONDS)
-            .build(),
+        module.provideOkHttpClientWithOutInterceptor(loggingInterceptor),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

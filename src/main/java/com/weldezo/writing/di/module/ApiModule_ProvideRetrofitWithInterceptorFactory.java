@@ -8,8 +8,6 @@ import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 public final class ApiModule_ProvideRetrofitWithInterceptorFactory
     implements Factory<Retrofit> {
@@ -29,12 +27,7 @@ public final class ApiModule_ProvideRetrofitWithInterceptorFactory
    */
   public static Retrofit ProvideRetrofitWithInterceptor(ApiModule module, OkHttpClient client) {
     return Preconditions.checkNotNull(
-        new Retrofit.Builder()
-            .baseUrl("https://backend.example/writingapi/V4/")
-            .addConverterFactory(GsonConverterFactory.create())
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .client(client)
-            .build(),
+        module.ProvideRetrofitWithInterceptor(client),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
