@@ -110,6 +110,7 @@ public class BackendServer {
                 req = multipart(raw, type.substring(type.indexOf("boundary=") + 9));
             } else if (raw.length > 0) {
                 req = JsonParser.parseString(new String(raw, StandardCharsets.UTF_8)).getAsJsonObject();
+                if (!PLAIN.contains(name) && !req.has("key")) throw new IllegalArgumentException("body not encrypted");
                 if (req.has("key")) req = JsonParser.parseString(decrypt(str(req, "key"))).getAsJsonObject();
             }
             if (ex.getRequestURI().getRawQuery() != null)
