@@ -354,8 +354,8 @@ public class BackendServer {
             case "submitsupportdata": {
                 if (user == null || str(q, "message").isEmpty()) return fail("A ticket needs a user and a message");
                 JsonObject t = insert("tickets", "ticketid");
-                for (String k : q.keySet()) t.add(k.startsWith("_") ? "screenshots" : k, q.get(k));
-                t.remove("_email");
+                for (String k : q.keySet()) if (!k.startsWith("_")) t.add(k, q.get(k));
+                t.add("screenshots", q.get("_files"));
                 return ok(idOnly(t, "ticketid"), "Ticket " + str(t, "ticketid") + " created");
             }
             case "getVocabTopicCategory":
