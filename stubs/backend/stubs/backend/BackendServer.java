@@ -17,7 +17,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
-import com.weldezo.writing.di.module.CryptoModule;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -26,6 +25,8 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.Key;
+import java.security.spec.AlgorithmParameterSpec;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -154,11 +155,15 @@ public class BackendServer {
         }
     }
 
-    /** The reverse of CryptoHelper.encrypt, with the key and IV that CryptoModule provides. */
+    /**
+     * The reverse of CryptoHelper.encrypt, with the key and IV that the app's CryptoModule provides
+     * (looked up on the class path, so that this server builds apart from the app).
+     */
     private static String decrypt(String text) throws Exception {
-        CryptoModule module = new CryptoModule();
+        Object module = Class.forName("com.weldezo.writing.di.module.CryptoModule").getConstructor().newInstance();
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        cipher.init(Cipher.DECRYPT_MODE, module.provideKeySpace(), module.provideParameterSpace());
+        cipher.init(Cipher.DECRYPT_MODE, (Key) module.getClass().getMethod("provideKeySpace").invoke(module),
+                (AlgorithmParameterSpec) module.getClass().getMethod("provideParameterSpace").invoke(module));
         return new String(cipher.doFinal(Base64.getMimeDecoder().decode(text)), StandardCharsets.UTF_8);
     }
 

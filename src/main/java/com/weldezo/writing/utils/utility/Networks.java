@@ -25,8 +25,7 @@ public class Networks {
             NetworkInfo info = manager.getActiveNetworkInfo();
             return info != null && info.isConnected();
         } catch (Exception e) {
-            if (appUtils != null)
-                appUtils.setException("", "", e);
+            appUtils.setException("", "", e);
             return false;
         }
     }
