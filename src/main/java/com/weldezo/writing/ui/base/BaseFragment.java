@@ -199,6 +199,13 @@ public abstract class BaseFragment extends Fragment implements Observer<Bundle> 
 
     public abstract ScreenBuilder getScreenBuilder();
 
+    /**
+     * Applies this screen's ScreenBuilder to the host's bars now, as onResume does.
+     */
+    public void setupScreen() {
+        activity.setToolbar(getScreenBuilder());
+    }
+
     @Override
     public void onChanged(Bundle bundle) {
 

@@ -194,7 +194,7 @@ public class ImagePickerDialog extends BaseDialog {
                         String picPath = ImageFilePath.getPath(activity, selectedImage);
                         // The picked file is compressed first, and the compressed file's path is
                         // what the caller receives.
-                        picPath = AppUtils.getCompressed(activity, picPath);
+                        picPath = AppUtils.compressImage(activity, picPath);
                         bundle.putSerializable("imageFilePath", picPath);
                         model.setBundleData(bundle);
                         navController.navigateUp();

@@ -82,7 +82,7 @@ public final class BuyNowBottomDialog_MembersInjector implements MembersInjector
         BaseBottomFragment_MembersInjector.injectDatabaseClient(instance, databaseClientProvider.get());
         BaseBottomFragment_MembersInjector.injectLoading(instance, loadingProvider.get());
         // This is this class's own injectFactory, not the base one at the line above, so it writes
-        // the dialog's factory field.
+        // the dialog's viewModelFactory field.
         injectFactory(instance, viewModelFactoryProvider.get());
         injectPreferences(instance, preferencesProvider.get());
         injectNetworks(instance, networksProvider.get());
@@ -93,14 +93,14 @@ public final class BuyNowBottomDialog_MembersInjector implements MembersInjector
      * The signature string names the field written below. It must match the field's full name if
      * the field is renamed or moved.
      */
-    @InjectedFieldSignature("com.weldezo.writing.ui.dialogs.bottomsheet.BuyNowBottomDialog.factory")
+    @InjectedFieldSignature("com.weldezo.writing.ui.dialogs.bottomsheet.BuyNowBottomDialog.viewModelFactory")
     public static void injectFactory(BuyNowBottomDialog instance, ViewModelProvider.Factory factory) {
-        instance.factory = factory;
+        instance.viewModelFactory = factory;
     }
 
-    @InjectedFieldSignature("com.weldezo.writing.ui.dialogs.bottomsheet.BuyNowBottomDialog.preferences")
+    @InjectedFieldSignature("com.weldezo.writing.ui.dialogs.bottomsheet.BuyNowBottomDialog.appPreferences")
     public static void injectPreferences(BuyNowBottomDialog instance, AppPreferences preferences) {
-        instance.preferences = preferences;
+        instance.appPreferences = preferences;
     }
 
     @InjectedFieldSignature("com.weldezo.writing.ui.dialogs.bottomsheet.BuyNowBottomDialog.networks")

@@ -72,11 +72,11 @@ public final class ReportBugDialog_MembersInjector implements MembersInjector<Re
   }
 
   /**
-   * This assigns the field directly, so ReportBugDialog.factory must stay visible from this
+   * This assigns the field directly, so ReportBugDialog.factory7 must stay visible from this
    * package.
    */
-  @InjectedFieldSignature("com.weldezo.writing.ui.dialogs.bottomsheet.ReportBugDialog.factory")
+  @InjectedFieldSignature("com.weldezo.writing.ui.dialogs.bottomsheet.ReportBugDialog.factory7")
   public static void injectFactory(ReportBugDialog instance, ViewModelProvider.Factory factory) {
-    instance.factory = factory;
+    instance.factory7 = factory;
   }
 }
