@@ -138,11 +138,11 @@ public abstract class BaseFragment extends Fragment implements Observer<Bundle> 
             back.remove();
     }
 
-    public abstract int layout();
+    protected abstract int layout();
 
-    public abstract void initView(View v);
+    protected abstract void initView(View v);
 
-    public abstract void getModel();
+    protected abstract void getModel();
 
     /**
      * Default does nothing. It is called only after registerBackCallback.
@@ -197,7 +197,7 @@ public abstract class BaseFragment extends Fragment implements Observer<Bundle> 
         requireActivity().getOnBackPressedDispatcher().addCallback(back);
     }
 
-    public abstract ScreenBuilder getScreenBuilder();
+    protected abstract ScreenBuilder getScreenBuilder();
 
     /**
      * Applies this screen's ScreenBuilder to the host's bars now, as onResume does.
