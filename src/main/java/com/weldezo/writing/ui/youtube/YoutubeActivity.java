@@ -77,8 +77,11 @@ public class YoutubeActivity extends BaseActivity implements ItemClickListener, 
             viewModel.getVideoDetails(videoId).observe(this, videoObserver(true));
 
             videoAdapter.setAdapter(videoList, this, () -> {
-                if (!TextUtils.isEmpty(nextPageToken))
+                if (!TextUtils.isEmpty(nextPageToken)) {
+                    // Binding the last row asks again; no more until this page has come in.
+                    videoAdapter.setMoreDataAvailable(false);
                     viewModel.getVideos(playlistID, nextPageToken).observe(this, videoObserver(false));
+                }
             });
             videoAdapter.SetItemClick(this);
             rvVideos.setLayoutManager(new LinearLayoutManager(this));
