@@ -163,8 +163,9 @@ public class GuideView extends FrameLayout {
             float y = event.getY();
             boolean onBox = x >= messageView.getX() && x <= messageView.getX() + messageView.getWidth()
                     && y >= messageView.getY() && y <= messageView.getY() + messageView.getHeight();
+            // Closed after this touch is handled, since the listener may show the next step.
             if (!onBox)
-                dismiss();
+                post(this::dismiss);
         }
         // The guide takes every touch, so nothing under it is pressed while it shows.
         return true;
