@@ -13,15 +13,19 @@ import javax.crypto.spec.SecretKeySpec;
 import javax.inject.Inject;
 
 /**
- * Wraps one injected Cipher that is initialised once, in the constructor, and then shared by both
- * encrypt and decrypt.
+ * Wraps one injected Cipher that is initialised once for encryption, in the constructor; decrypt
+ * uses a cipher of the same kind set up with the same key and IV.
  */
 public class CryptoHelper {
 
     public Cipher cipher;
+    private final IvParameterSpec ivspec;
+    private final SecretKeySpec keyspec;
 
     @Inject
     public CryptoHelper(Cipher cipher, IvParameterSpec ivspec, SecretKeySpec keyspec) {
+        this.ivspec = ivspec;
+        this.keyspec = keyspec;
 
         try {
             this.cipher = cipher;
@@ -52,7 +56,9 @@ public class CryptoHelper {
         }
 
         try {
-            return cipher.doFinal(Base64.decode(text, Base64.DEFAULT));
+            Cipher decipher = Cipher.getInstance(cipher.getAlgorithm());
+            decipher.init(Cipher.DECRYPT_MODE, keyspec, ivspec);
+            return decipher.doFinal(Base64.decode(text, Base64.DEFAULT));
         } catch (Exception e) {
             // Every failure is rethrown as a plain Exception whose message starts with "[decrypt]
             // ".
