@@ -17,6 +17,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.weldezo.writing.di.module.CryptoModule;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -25,8 +26,6 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.security.Key;
-import java.security.spec.AlgorithmParameterSpec;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -155,15 +154,11 @@ public class BackendServer {
         }
     }
 
-    /**
-     * The reverse of CryptoHelper.encrypt, with the key and IV that the app's CryptoModule provides
-     * (looked up on the class path, so that this server builds apart from the app).
-     */
+    /** The reverse of CryptoHelper.encrypt, with the key and IV that the app's CryptoModule provides. */
     private static String decrypt(String text) throws Exception {
-        Object module = Class.forName("com.weldezo.writing.di.module.CryptoModule").getConstructor().newInstance();
+        CryptoModule module = new CryptoModule();
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        cipher.init(Cipher.DECRYPT_MODE, (Key) module.getClass().getMethod("provideKeySpace").invoke(module),
-                (AlgorithmParameterSpec) module.getClass().getMethod("provideParameterSpace").invoke(module));
+        cipher.init(Cipher.DECRYPT_MODE, module.provideKeySpace(), module.provideParameterSpace());
         return new String(cipher.doFinal(Base64.getMimeDecoder().decode(text)), StandardCharsets.UTF_8);
     }
 
@@ -392,7 +387,6 @@ public class BackendServer {
                 cart.addProperty("merchantreference", "MR-" + str(cart, "cartid"));
                 cart.addProperty("clientsecret", "cs_" + str(cart, "cartid") + "_" + Integer.toHexString(cart.toString().hashCode()));
                 JsonObject d = new JsonObject();
-                copy(cart, d, "cartid", "merchantreference", "clientsecret");
                 d.addProperty("cartId", str(cart, "cartid"));
                 d.addProperty("merchantReference", str(cart, "merchantreference"));
                 d.addProperty("clientSecret", str(cart, "clientsecret"));
@@ -707,7 +701,7 @@ public class BackendServer {
         thumb.addProperty("height", "720");
         JsonObject thumbs = new JsonObject();
         thumbs.add("maxres", thumb);
-        thumbs.add("high", thumb);
+        thumbs.add("medium", thumb);
         s.add("thumbnails", thumbs);
         if (video != null) {
             JsonObject resource = new JsonObject();
