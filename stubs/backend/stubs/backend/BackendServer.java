@@ -13,6 +13,7 @@ package stubs.backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -257,7 +258,7 @@ public class BackendServer {
                 d.add("versioninfo", seed.get("versioninfo"));
                 JsonArray info = new JsonArray();
                 if (user != null) info.add(userJson(user));
-                d.add("userinfo", info);
+                d.add("userinfo", user == null ? JsonNull.INSTANCE : info);
                 JsonObject other = new JsonObject();
                 other.addProperty("serverdate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
                 other.addProperty("isplanpurchase", find("plansBought", r -> str(r, "userid").equals(userid)) != null);

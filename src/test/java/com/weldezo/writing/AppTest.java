@@ -1,0 +1,168 @@
+package com.weldezo.writing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.gson.Gson;
+import com.weldezo.writing.ui.main.MainActivity;
+import com.weldezo.writing.utils.preference.AppPreferences;
+
+import androidx.work.impl.WorkManagerImpl;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import stubs.backend.BackendServer;
+
+/**
+ * Runs the app as its launcher starts it, under Robolectric, against the backend stand-in on
+ * loopback: one stand-in per test JVM, which the base-URL setting points at before IELTSWriting
+ * builds its graph (a class's @BeforeClass runs before Robolectric creates the application).
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    public static BackendServer SERVER;
+
+    @BeforeClass
+    public static void startBackend() {
+        if (SERVER == null) {
+            SERVER = startServer();
+        }
+    }
+
+    /**
+     * Each test starts a new IELTSWriting, which hands WorkManager its own worker factory; in one
+     * JVM WorkManager would keep the first, so its singleton is cleared between tests.
+     */
+    @After
+    public void clearWorkManager() throws ReflectiveOperationException {
+        for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
+            Field field = WorkManagerImpl.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+    }
+
+    private static BackendServer startServer() {
+        try {
+            BackendServer server = new BackendServer(0);
+            server.start();
+            System.setProperty("writing.baseUrl", server.baseUrl());
+            System.setProperty("writing.stripePublishableKey", "pk_test_local");
+            return server;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** The app's own preferences, as the screens read them. */
+    public static AppPreferences preferences() {
+        Context context = ApplicationProvider.getApplicationContext();
+        return new AppPreferences(context.getSharedPreferences("PREF_WRITING", Context.MODE_PRIVATE), new Gson());
+    }
+
+    /** Starts MainActivity as the launcher does and lets the splash route. */
+    public static MainActivity launch() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        settle(Duration.ofSeconds(3));
+        return activity;
+    }
+
+    /** Lets the main thread run what is due within the given time, and background calls finish. */
+    public static void settle(Duration duration) {
+        long end = SystemClock.uptimeMillis() + duration.toMillis();
+        while (SystemClock.uptimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            pause();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main thread until the condition holds, waiting for background calls; false on time-out. */
+    public static boolean waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            pause();
+        }
+        return condition.getAsBoolean();
+    }
+
+    private static void pause() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    public static NavController navController(MainActivity activity) {
+        return NavHostFragment.findNavController(activity.getSupportFragmentManager().findFragmentById(R.id.hostFragment));
+    }
+
+    /** The destination the nav graph shows, by its resource name (e.g. frg_home). */
+    public static String screen(MainActivity activity) {
+        return activity.getResources().getResourceEntryName(navController(activity).getCurrentDestination().getId());
+    }
+
+    /** Whether the destination is on screen, alone or under a dialog. */
+    public static boolean shows(MainActivity activity, int destination) {
+        NavController controller = navController(activity);
+        if (controller.getCurrentDestination().getId() == destination) {
+            return true;
+        }
+        return controller.getPreviousBackStackEntry() != null
+                && controller.getPreviousBackStackEntry().getDestination().getId() == destination
+                && controller.getCurrentDestination() instanceof androidx.navigation.fragment.DialogFragmentNavigator.Destination;
+    }
+
+    /** The fragment on screen in the nav host. */
+    public static Fragment fragment(MainActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.hostFragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Every piece of text a person sees in the activity's window. */
+    public static List<String> visibleText(View root) {
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}
