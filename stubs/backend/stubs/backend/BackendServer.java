@@ -386,7 +386,8 @@ public class BackendServer {
                 cart.addProperty("userid", userid);
                 cart.addProperty("paid", false);
                 cart.addProperty("merchantreference", "MR-" + str(cart, "cartid"));
-                cart.addProperty("clientsecret", "cs_" + str(cart, "cartid") + "_" + Integer.toHexString(cart.toString().hashCode()));
+                // In the shape of a Stripe PaymentIntent client secret, which Stripe's SDK checks.
+                cart.addProperty("clientsecret", "pi_cart" + str(cart, "cartid") + "_secret_" + Integer.toHexString(cart.toString().hashCode()));
                 JsonObject d = new JsonObject();
                 d.addProperty("cartId", str(cart, "cartid"));
                 d.addProperty("merchantReference", str(cart, "merchantreference"));
@@ -409,8 +410,9 @@ public class BackendServer {
                 rows("promoUses").get(rows("promoUses").size() - 1).addProperty("promocode", str(code, "promocode"));
                 JsonObject d = new JsonObject();
                 d.addProperty("promocode", str(code, "promocode"));
-                d.addProperty("cartamount", str(q, "cartamount"));
-                d.addProperty("cartdiscountedamount", discounted);
+                // As the checkout reads them: the amount to pay and the discount taken off.
+                d.addProperty("cartamount", discounted);
+                d.addProperty("cartdiscountedamount", String.format(java.util.Locale.US, "%.2f", amount - Double.parseDouble(discounted)));
                 d.addProperty("applypromocodemsg", str(code, "description"));
                 d.addProperty("promocodeusefor", str(code, "note"));
                 return ok(d, "Promo code applied");

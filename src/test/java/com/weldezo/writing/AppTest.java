@@ -165,4 +165,24 @@ public abstract class AppTest {
             }
         }
     }
+
+    /** A user with a complete profile, known to the backend stand-in and signed in on this device. */
+    public static void signIn(String userid, String email) {
+        com.google.gson.JsonObject user = new com.google.gson.JsonObject();
+        user.addProperty("userid", userid);
+        user.addProperty("emailid", email);
+        user.addProperty("name", "Learner " + userid);
+        user.addProperty("ccode", "91");
+        user.addProperty("phno", "9" + userid);
+        user.addProperty("branchid", "1");
+        user.addProperty("type", "1");
+        user.addProperty("isprofileupdate", "true");
+        user.addProperty("reffercode", "WR" + userid);
+        user.addProperty("reffercount", "0");
+        SERVER.rows("users").add(user);
+        AppPreferences preferences = preferences();
+        preferences.setUserData(new Gson().fromJson(user, com.weldezo.writing.model.UserModel.class));
+        preferences.setUserID(userid);
+        preferences.setIsLogin(true);
+    }
 }
