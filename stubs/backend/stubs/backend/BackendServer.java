@@ -429,7 +429,7 @@ public class BackendServer {
                     JsonObject t = insert("planTasks", "pwcdid");
                     t.addProperty("userid", userid);
                     t.addProperty("requestno", "REQ-" + str(t, "pwcdid"));
-                    t.addProperty("purchasedate", today());
+                    t.addProperty("purchasedate", new SimpleDateFormat("dd/MM/yyyy").format(new Date()));
                     t.addProperty("filestatus", "Pending");
                     t.addProperty("initiatestatus", "0");
                     t.addProperty("topic", "");
@@ -506,7 +506,8 @@ public class BackendServer {
             case "getOrderHistory": {
                 List<JsonObject> mine = where("orders", r -> str(r, "userid").equals(userid));
                 JsonArray page = new JsonArray();
-                int from = num(q, "startrowindex", 0), max = num(q, "maximumrows", mine.size());
+                // The order history asks for rows 0 to 0: no limit.
+                int from = num(q, "startrowindex", 0), max = num(q, "maximumrows", 0) == 0 ? mine.size() : num(q, "maximumrows", 0);
                 for (int i = from; i < mine.size() && i < from + max; i++) page.add(mine.get(i));
                 JsonObject d = new JsonObject();
                 d.add("productlist", page);
@@ -663,13 +664,13 @@ public class BackendServer {
         cart.addProperty("used", true);
         JsonObject o = insert("orders", "invoicemasterid");
         o.addProperty("userid", str(cart, "userid"));
-        o.addProperty("nettotal", str(cart, "amount"));
+        o.addProperty("nettotal", str(cart, "currency") + " " + str(cart, "amount"));
         o.addProperty("currency", str(cart, "currency"));
         o.addProperty("invoicedate", today());
         o.addProperty("invoicestatus", "Paid");
         o.addProperty("invoicedetailcomment", comment);
         o.addProperty("url", baseUrl() + "files/invoice-" + str(o, "invoicemasterid"));
-        files.put("invoice-" + str(o, "invoicemasterid"), (comment + " " + str(o, "nettotal") + " " + str(o, "currency")).getBytes(StandardCharsets.UTF_8));
+        files.put("invoice-" + str(o, "invoicemasterid"), (comment + " " + str(o, "nettotal")).getBytes(StandardCharsets.UTF_8));
         return o;
     }
 

@@ -5,7 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.stripe.android.PaymentIntentResult;
+import com.stripe.android.model.PaymentIntent;
+import com.stripe.android.model.parsers.PaymentIntentJsonParser;
+import com.weldezo.writing.ui.main.correction.payment.NewPaymentFragment;
+
+import org.json.JSONObject;
+
+import java.time.Duration;
 import android.view.View;
 import android.widget.TextView;
 
@@ -153,5 +167,84 @@ public class CorrectionJobsTest extends AppTest {
         settle(java.time.Duration.ofSeconds(1));
         assertEquals("$ 25.00", text(activity, R.id.txtGrandTotal));
         assertEquals(1, SERVER.rows("promoUses").stream().filter(r -> r.get("userid").getAsString().equals("9202")).count());
+    }
+
+    /** Buys the first plan; the test's own markPaid and Stripe's succeeded intent stand in for a card payment. */
+    static void buyPlanPaid(MainActivity activity, String userid) throws Exception {
+        openPlanCheckout(activity);
+        find(activity, R.id.btnPayNow).performClick();
+        assertTrue(on(activity, R.id.frg_new_pymt));
+        SERVER.markPaid(lastCart(userid).get("cartid").getAsString());
+        NewPaymentFragment payment = (NewPaymentFragment) top(activity);
+        PaymentIntent intent = new PaymentIntentJsonParser().parse(new JSONObject(
+                "{\"id\": \"pi_paid" + userid + "\", \"object\": \"payment_intent\", \"status\": \"succeeded\", \"livemode\": false}"));
+        payment.new PaymentResultCallback(payment).onSuccess(new PaymentIntentResult(intent, 1, null));
+        assertTrue(on(activity, R.id.frg_task_list));
+    }
+
+    static RecyclerView list(MainActivity activity, int id) {
+        RecyclerView list = (RecyclerView) find(activity, id);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list;
+    }
+
+    @Test
+    public void aPlanHoldsTasksThatTakeAnOwnTopicAnswerAndGiveBackItsCorrection() throws Exception {
+        MainActivity activity = signedInAtHome("9203");
+        buyPlanPaid(activity, "9203");
+        assertTrue(waitFor(() -> find(activity, R.id.rvTaskList) != null && ((RecyclerView) find(activity, R.id.rvTaskList)).getAdapter() != null));
+        assertEquals("S - 2", text(activity, R.id.txtTaskSubHead));
+        assertEquals(2, list(activity, R.id.rvTaskList).getAdapter().getItemCount());
+
+        list(activity, R.id.rvTaskList).getChildAt(0).findViewById(R.id.btnUploadTask).performClick();
+        assertTrue(on(activity, R.id.dlg_upload_answer));
+        find(activity, R.id.txtOwnTopic).performClick();
+        assertTrue(on(activity, R.id.frg_own_topic));
+
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        RecyclerView pages = (RecyclerView) ((ViewGroup) find(activity, R.id.vpOwnTopic)).getChildAt(0);
+        ((EditText) pages.getChildAt(0).findViewById(R.id.edtWriteTopic)).setText("Working from home");
+        find(activity, R.id.txtWriteAnswer).performClick();
+        settle(Duration.ofMillis(500));
+        ((EditText) pages.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.edtWriteTopic))
+                .setText("Working from home saves travel time but can blur the line between work and rest.");
+        find(activity, R.id.txtSubmitAnswer).performClick();
+
+        assertTrue(on(activity, R.id.frg_task_list));
+        JsonObject task = SERVER.rows("planTasks").stream().filter(r -> r.get("userid").getAsString().equals("9203")
+                && r.has("submittedfile")).findFirst().get();
+        assertEquals("Working from home", task.get("topic").getAsString());
+        assertTrue(waitFor(() -> ((RecyclerView) find(activity, R.id.rvTaskList)).getAdapter() != null));
+        View row = list(activity, R.id.rvTaskList).getChildAt(0);
+        assertEquals("Working from home", ((TextView) row.findViewById(R.id.txtTaskQuestion)).getText().toString());
+        row.findViewById(R.id.imgViewTask).performClick();
+        assertEquals(task.get("submittedfile").getAsString(), shadowOf(activity).getNextStartedActivity().getDataString());
+
+        // An evaluator returns the correction; the task list offers it.
+        task.addProperty("correctionfile", SERVER.baseUrl() + "files/correction-9203.pdf");
+        find(activity, R.id.imgEvalPlan).performClick();
+        assertTrue(on(activity, R.id.frg_eval_plan));
+        assertTrue(waitFor(() -> find(activity, R.id.txtPlanViewDetail) != null && find(activity, R.id.txtPlanViewDetail).isShown()));
+        find(activity, R.id.txtPlanViewDetail).performClick();
+        assertTrue(on(activity, R.id.frg_task_list));
+        assertTrue(waitFor(() -> ((RecyclerView) find(activity, R.id.rvTaskList)).getAdapter() != null));
+        View corrected = list(activity, R.id.rvTaskList).getChildAt(0);
+        corrected.findViewById(R.id.imgDownloadFile).performClick();
+        assertEquals(SERVER.baseUrl() + "files/correction-9203.pdf", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void theOrderHistoryListsAPaidPlan() throws Exception {
+        MainActivity activity = signedInAtHome("9204");
+        buyPlanPaid(activity, "9204");
+        find(activity, R.id.imgEvalHistory).performClick();
+        assertTrue(on(activity, R.id.frg_eval_history));
+        assertTrue(waitFor(() -> find(activity, R.id.txtOrderTitle) != null));
+        assertEquals("Starter", text(activity, R.id.txtOrderTitle));
+        assertEquals("$ 25.0", text(activity, R.id.txtOrderPrice));
+        assertEquals("Paid", text(activity, R.id.txtOrderStatus));
+        find(activity, R.id.imgOrderView).performClick();
+        assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().contains("files/invoice-"));
     }
 }
