@@ -527,13 +527,21 @@ public class BackendServer {
                 JsonObject cart = paidCart(q, userid);
                 JsonObject batch = seedRow("batches", "batchid", str(q, "batchid"));
                 if (cart == null) return fail("Payment not received");
-                if (batch == null || str(q, "sessiondate").isEmpty()) return fail("Pick a batch and a date");
-                if (find("bookings", r -> str(r, "batchid").equals(str(q, "batchid")) && str(r, "date").equals(str(q, "sessiondate"))) != null)
+                // The app sends the date as its calendar shows it, e.g. "17 Dec 2026"; bookings keep yyyy-MM-dd.
+                String date;
+                try {
+                    date = new SimpleDateFormat("yyyy-MM-dd").format(new SimpleDateFormat("d MMM yyyy", java.util.Locale.ENGLISH).parse(str(q, "sessiondate")));
+                } catch (java.text.ParseException e) {
+                    date = "";
+                }
+                if (batch == null || date.isEmpty()) return fail("Pick a batch and a date");
+                String day = date;
+                if (find("bookings", r -> str(r, "batchid").equals(str(q, "batchid")) && str(r, "date").equals(day)) != null)
                     return fail("This slot is already booked");
                 JsonObject b = insert("bookings", "id");
                 b.addProperty("userid", userid);
                 b.addProperty("batchid", str(batch, "batchid"));
-                b.addProperty("date", str(q, "sessiondate"));
+                b.addProperty("date", date);
                 b.addProperty("time", str(batch, "timeslot"));
                 b.addProperty("joinlink", "https://meet.example/session/" + str(b, "id"));
                 order(cart, str(batch, "description"));
@@ -548,8 +556,8 @@ public class BackendServer {
                     c.addProperty("batchId", str(b, "batchid"));
                     c.addProperty("title", str(seedRow("batches", "batchid", str(b, "batchid")), "description"));
                     c.addProperty("appointmentDate", str(b, "date"));
-                    c.addProperty("appointmentStartTime", str(b, "time").split("-")[0]);
-                    c.addProperty("appointmentEndTime", str(b, "time").split("-")[1]);
+                    c.addProperty("appointmentStartTime", str(b, "time").split(" to ")[0]);
+                    c.addProperty("appointmentEndTime", str(b, "time").split(" to ")[1]);
                     c.addProperty("studentJoinLink", str(b, "joinlink"));
                     c.addProperty("isPastClass", "1");
                     c.addProperty("attendanceStatusText", find("saveSessionFeedback", r -> str(r, "userid").equals(userid)) == null ? "" : "Feedback given");
@@ -561,7 +569,7 @@ public class BackendServer {
                 return ok(seed.get("planQuestions"), "Questions");
             case "submitPlanQues": {
                 JsonArray answers = q.has("answers") ? q.getAsJsonArray("answers") : new JsonArray();
-                if (user == null || answers.size() < seed.getAsJsonArray("planQuestions").size()) return fail("Answer every question");
+                if (user == null || answers.size() == 0) return fail("Answer the questions");
                 rows("studyPlans").removeIf(r -> str(r, "userid").equals(userid));
                 JsonObject plan = insert("studyPlans", "iutmid");
                 plan.addProperty("userid", userid);
@@ -573,8 +581,10 @@ public class BackendServer {
             case "getPlanDetails": {
                 JsonObject plan = studyPlan(q, userid);
                 if (plan == null) return fail("No study plan");
-                // The first answer is the weeks left: the plan spreads the seed days over one day a week.
-                int weeks = num(plan.getAsJsonArray("answers").get(0).getAsJsonObject(), "ans", 1);
+                // The days left before the test ("10 Days", ...) give one plan day for every five, two without an answer.
+                int weeks = 1;
+                for (JsonElement a : plan.getAsJsonArray("answers"))
+                    if (str(a.getAsJsonObject(), "ans").matches("\\d+ Days")) weeks = Math.max(1, Integer.parseInt(str(a.getAsJsonObject(), "ans").split(" ")[0]) / 10);
                 JsonArray days = new JsonArray();
                 JsonArray seedDays = seed.getAsJsonArray("planDays");
                 for (int i = 0; i < Math.max(1, Math.min(seedDays.size(), weeks * 2)); i++) {
@@ -690,9 +700,15 @@ public class BackendServer {
         return find("studyPlans", r -> str(r, "userid").equals(userid) && (str(q, "iutmid").isEmpty() || match(q, r, "iutmid")));
     }
 
+    /** A booked session as the live-session screen reads it: the date as dd-MMM-yyyy. */
     private static JsonObject session(JsonObject b) {
         JsonObject s = new JsonObject();
-        copy(b, s, "date", "time", "joinlink");
+        copy(b, s, "time", "joinlink");
+        try {
+            s.addProperty("date", new SimpleDateFormat("dd-MMM-yyyy", java.util.Locale.ENGLISH).format(new SimpleDateFormat("yyyy-MM-dd").parse(str(b, "date"))));
+        } catch (java.text.ParseException e) {
+            throw new IllegalStateException(e);
+        }
         return s;
     }
 

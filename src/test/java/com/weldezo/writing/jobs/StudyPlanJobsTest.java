@@ -1,0 +1,96 @@
+package com.weldezo.writing.jobs;
+
+import static com.weldezo.writing.jobs.CorrectionJobsTest.find;
+import static com.weldezo.writing.jobs.CorrectionJobsTest.list;
+import static com.weldezo.writing.jobs.CorrectionJobsTest.on;
+import static com.weldezo.writing.jobs.CorrectionJobsTest.signedInAtHome;
+import static com.weldezo.writing.jobs.CorrectionJobsTest.top;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.weldezo.writing.AppTest;
+import com.weldezo.writing.R;
+import com.weldezo.writing.db.AppDatabase;
+import com.weldezo.writing.ui.base.BaseFragment;
+import com.weldezo.writing.ui.main.MainActivity;
+import com.weldezo.writing.ui.main.study_plan.question.DNStudyPlanQuesFragment;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The personal study plan: questionnaire, days and their tasks, notes and reset. */
+public class StudyPlanJobsTest extends AppTest {
+
+    @Test
+    public void aStudyPlanIsAnsweredFollowedAnnotatedAndReset() {
+        MainActivity activity = signedInAtHome("9401");
+        navController(activity).navigate(R.id.frg_study_plan_question);
+        assertTrue(on(activity, R.id.frg_study_plan_question));
+        assertTrue(waitFor(() -> ((DNStudyPlanQuesFragment) top(activity)).questionList.size() == 5));
+        find(activity, R.id.btnGetStart).performClick();
+        find(activity, R.id.rdYes).performClick();
+        find(activity, R.id.rd10Days).performClick();
+        find(activity, R.id.imgNext).performClick();
+        find(activity, R.id.imgSubmit).performClick();
+
+        assertTrue(on(activity, R.id.frg_study_list));
+        assertTrue(waitFor(() -> ((RecyclerView) find(activity, R.id.rvStudyPlan)).getAdapter() != null
+                && ((RecyclerView) find(activity, R.id.rvStudyPlan)).getAdapter().getItemCount() == 2));
+        assertEquals("yes", SERVER.rows("studyPlans").stream().filter(r -> r.get("userid").getAsString().equals("9401"))
+                .findFirst().get().getAsJsonArray("answers").get(0).getAsJsonObject().get("ans").getAsString());
+
+        // Day 1: starting it tells the backend; its links open in the browser or in the app.
+        list(activity, R.id.rvStudyPlan).getChildAt(0).performClick();
+        assertTrue(on(activity, R.id.frg_study_detail));
+        assertTrue(waitFor(() -> SERVER.rows("taskStatus").stream().anyMatch(r -> r.get("status").getAsString().equals("Start"))));
+        RecyclerView tasks = list(activity, R.id.rvTaskList);
+        assertEquals("Read the band descriptors", ((TextView) tasks.getChildAt(0).findViewById(R.id.tvTaskTitle)).getText().toString());
+        View links = tasks.getChildAt(0).findViewById(R.id.llLinkList);
+        ((android.view.ViewGroup) links).getChildAt(0).findViewById(R.id.btnLink).performClick();
+        assertEquals("https://learn.example/bands", shadowOf(activity).getNextStartedActivity().getDataString());
+
+        ((android.view.ViewGroup) links).getChildAt(1).findViewById(R.id.btnLink).performClick();
+        assertTrue(on(activity, R.id.frg_ques_type));
+        navController(activity).navigateUp();
+        assertTrue(on(activity, R.id.frg_study_detail));
+
+        // A note for the day, kept on the device, and shown again from the note button.
+        find(activity, R.id.btnViewNote).performClick();
+        assertTrue(on(activity, R.id.dlg_note));
+        ((EditText) find(activity, R.id.etNote)).setText("Learn the four criteria");
+        find(activity, R.id.ivCancel).performClick();
+        assertTrue(on(activity, R.id.frg_study_detail));
+        AppDatabase database = ((BaseFragment) top(activity)).databaseClient;
+        assertEquals("Learn the four criteria", database.studyPlanMasterDao().getDataDayId("1").getNote());
+        assertTrue(activity.fabNote.isShown());
+        activity.fabNote.performClick();
+        assertTrue(on(activity, R.id.dlg_note));
+        assertEquals("Learn the four criteria", ((EditText) find(activity, R.id.etNote)).getText().toString());
+        find(activity, R.id.ivCancel).performClick();
+
+        assertTrue(on(activity, R.id.frg_study_detail));
+        find(activity, R.id.imgComplete).performClick();
+        assertTrue(on(activity, R.id.frg_study_list));
+        assertEquals("Your Day Task is Completed", ShadowToast.getTextOfLatestToast());
+        assertTrue(SERVER.rows("taskStatus").stream().anyMatch(r -> r.get("status").getAsString().equals("Complete")));
+
+        find(activity, R.id.imgReset).performClick();
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(on(activity, R.id.frg_study_plan_question));
+        assertEquals("Your plan reset successfully.", ShadowToast.getTextOfLatestToast());
+        assertTrue(SERVER.rows("studyPlans").stream().noneMatch(r -> r.get("userid").getAsString().equals("9401")));
+        assertNull(database.configDao().getConfigTable("field_iutmid"));
+    }
+}
