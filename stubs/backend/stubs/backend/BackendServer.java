@@ -366,8 +366,9 @@ public class BackendServer {
             case "getVocabData":
                 return ok(seed.get("vocabWords"), "Words");
             case "getPackageInfo": {
-                JsonObject p = seedRow("packages", "productid", str(q, "productid"));
-                return p == null ? fail("Unknown package") : ok(p, "Package");
+                // The app names a product by a store id whose last part is the package's productid.
+                List<JsonObject> p = seedRows("packages", r -> str(q, "productid").equals(str(r, "productid")) || str(q, "productid").endsWith("." + str(r, "productid")));
+                return p.isEmpty() ? fail("Unknown package") : ok(p.get(0), "Package");
             }
             case "getPlanList": {
                 JsonArray list = new JsonArray();

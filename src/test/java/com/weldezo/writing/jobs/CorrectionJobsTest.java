@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
@@ -20,6 +21,7 @@ import com.weldezo.writing.ui.main.correction.payment.NewPaymentFragment;
 import org.json.JSONObject;
 
 import java.time.Duration;
+import java.util.Collections;
 import android.view.View;
 import android.widget.TextView;
 
@@ -32,6 +34,7 @@ import com.google.gson.JsonObject;
 import com.stripe.android.view.CardMultilineWidget;
 import com.weldezo.writing.AppTest;
 import com.weldezo.writing.R;
+import com.weldezo.writing.model.QuestionModel;
 import com.weldezo.writing.ui.main.MainActivity;
 import com.weldezo.writing.ui.main.correction.evaluationplan.EvaluationPlanFragment;
 
@@ -78,11 +81,15 @@ public class CorrectionJobsTest extends AppTest {
 
     /** Types a card and pays; Stripe can't reach its servers here, and its answer comes back as Android delivers it. */
     static void payByCard(MainActivity activity) {
+        payByCard(activity, R.id.btnPayNow);
+    }
+
+    static void payByCard(MainActivity activity, int payButton) {
         CardMultilineWidget card = (CardMultilineWidget) find(activity, R.id.cardInputWidget);
         card.setCardNumber("4242424242424242");
         card.setExpiryDate(12, 2030);
         card.setCvcCode("123");
-        find(activity, R.id.btnPayNow).performClick();
+        find(activity, payButton).performClick();
         ShadowActivity shadow = shadowOf(activity);
         assertTrue(waitFor(() -> shadow.peekNextStartedActivityForResult() != null));
         ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
@@ -246,5 +253,45 @@ public class CorrectionJobsTest extends AppTest {
         assertEquals("Paid", text(activity, R.id.txtOrderStatus));
         find(activity, R.id.imgOrderView).performClick();
         assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().contains("files/invoice-"));
+    }
+
+    @Test
+    public void evaluatingOneAnswerUnpaidEndsInTheFailureMessageAndKeepsTheDraft() {
+        MainActivity activity = signedInAtHome("9205");
+        QuestionModel question = new QuestionModel();
+        question.setIeltsquesid("1001");
+        question.setIeltswtypeid("1");
+        question.setSubtypename("Opinion");
+        question.setQuestxt("Some say homework should be banned in primary schools. Do you agree?");
+        question.setAnstxt("Homework can teach young pupils to plan their time.");
+        Bundle args = new Bundle();
+        args.putSerializable("evaluationObject", question);
+        args.putInt("Position", 0);
+        args.putString("from", "question");
+        args.putBoolean("isShowAns", true);
+        navController(activity).navigate(R.id.frg_payment, args);
+        assertTrue(on(activity, R.id.frg_payment));
+        assertTrue(waitFor(() -> text(activity, R.id.txtPrice).equals("USD 15.00 / Evaluation")));
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+
+        EditText answer = (EditText) find(activity, R.id.edtWriteAnswer);
+        answer.setText("Homework is useful.");
+        find(activity, R.id.btnSubmit).performClick();
+        assertTrue(waitFor(() -> find(activity, com.google.android.material.R.id.snackbar_text) != null));
+        assertEquals("Please write at least 250 words.", text(activity, com.google.android.material.R.id.snackbar_text));
+
+        String essay = String.join(" ", Collections.nCopies(50, "Pupils learn to plan alone.")).trim();
+        answer.setText(essay);
+        find(activity, R.id.btnSubmit).performClick();
+        assertTrue(on(activity, R.id.dlg_book_session));
+        assertEquals("USD 15.00", text(activity, R.id.txtSessionAmount));
+        payByCard(activity, R.id.btnPay);
+
+        assertTrue(on(activity, R.id.frg_payment));
+        assertTrue(waitFor(() -> find(activity, com.google.android.material.R.id.snackbar_text) != null
+                && !text(activity, com.google.android.material.R.id.snackbar_text).startsWith("Please write")));
+        assertEquals(essay, ((EditText) find(activity, R.id.edtWriteAnswer)).getText().toString());
+        assertFalse(lastCart("9205").get("paid").getAsBoolean());
+        assertTrue(SERVER.rows("evaluations").stream().noneMatch(r -> r.get("userid").getAsString().equals("9205")));
     }
 }
