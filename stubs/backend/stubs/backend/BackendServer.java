@@ -483,7 +483,8 @@ public class BackendServer {
             case "getEvaluationAPICall": {
                 List<JsonObject> mine = where("evaluations", r -> str(r, "userid").equals(userid));
                 JsonArray page = new JsonArray();
-                int from = num(q, "startrowindex", 0), max = num(q, "maxrow", mine.size());
+                // The evaluation list counts its rows from 1.
+                int from = Math.max(0, num(q, "startrowindex", 1) - 1), max = num(q, "maxrow", mine.size());
                 for (int i = from; i < mine.size() && i < from + max; i++) page.add(mine.get(i));
                 JsonObject res = ok(page, "Evaluations");
                 res.addProperty("totalcount", mine.size());
@@ -496,9 +497,10 @@ public class BackendServer {
                 d.addProperty("requestno", "EV-" + str(e, "id"));
                 d.addProperty("status", str(e, "status"));
                 d.addProperty("statuscode", e.get("statuscode").getAsInt());
-                d.addProperty("createddate", str(e, "applydate"));
-                d.addProperty("fileuploadeddate", str(e, "applydate"));
-                d.addProperty("updateddate", str(e, "applydate"));
+                // Date and time, as the detail screens parse them.
+                d.addProperty("createddate", str(e, "applydate") + "T09:00:00");
+                d.addProperty("fileuploadeddate", str(e, "applydate") + "T09:00:00");
+                d.addProperty("updateddate", str(e, "applydate") + "T09:00:00");
                 d.addProperty("eassayfilepath", str(e, "submittedfile"));
                 d.addProperty("corrfilepath", str(e, "correctionfile"));
                 d.addProperty("ieltstopicsid", num(e, "quesid", 0));

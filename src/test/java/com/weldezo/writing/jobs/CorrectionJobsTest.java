@@ -9,6 +9,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,6 +35,7 @@ import com.google.gson.JsonObject;
 import com.stripe.android.view.CardMultilineWidget;
 import com.weldezo.writing.AppTest;
 import com.weldezo.writing.R;
+import com.weldezo.writing.model.EvaluationModel;
 import com.weldezo.writing.model.QuestionModel;
 import com.weldezo.writing.ui.main.MainActivity;
 import com.weldezo.writing.ui.main.correction.evaluationplan.EvaluationPlanFragment;
@@ -293,5 +295,48 @@ public class CorrectionJobsTest extends AppTest {
         assertEquals(essay, ((EditText) find(activity, R.id.edtWriteAnswer)).getText().toString());
         assertFalse(lastCart("9205").get("paid").getAsBoolean());
         assertTrue(SERVER.rows("evaluations").stream().noneMatch(r -> r.get("userid").getAsString().equals("9205")));
+    }
+
+    @Test
+    public void aCorrectedEvaluationShowsItsDetailsAndOpensItsFiles() {
+        MainActivity activity = signedInAtHome("9206");
+        // An evaluator has corrected an answer the user submitted.
+        JsonObject evaluation = new JsonObject();
+        evaluation.addProperty("id", "E9206");
+        evaluation.addProperty("userid", "9206");
+        evaluation.addProperty("quesid", "1002");
+        evaluation.addProperty("questxt", "Discuss both views on whether cities should ban private cars.");
+        evaluation.addProperty("applydate", "2026-03-02");
+        evaluation.addProperty("submittedfile", SERVER.baseUrl() + "files/answer-9206.pdf");
+        evaluation.addProperty("correctionfile", SERVER.baseUrl() + "files/correction-9206.pdf");
+        evaluation.addProperty("status", "Corrected");
+        evaluation.addProperty("statuscode", 2);
+        SERVER.rows("evaluations").add(evaluation);
+
+        navController(activity).navigate(R.id.frg_evaluation);
+        assertTrue(on(activity, R.id.frg_evaluation));
+        assertTrue(waitFor(() -> ((RecyclerView) find(activity, R.id.rvEvaluationList)).getAdapter() != null));
+        list(activity, R.id.rvEvaluationList).getChildAt(0).findViewById(R.id.lylEvalList).performClick();
+        assertTrue(on(activity, R.id.dlg_evaluation_details));
+        assertTrue(waitFor(() -> text(activity, R.id.btnQuesStatus).equals("Corrected")));
+        assertEquals("Purchased Date : 02/03/2026", text(activity, R.id.txtQuesDate));
+        find(activity, R.id.btnCorrectionFile).performClick();
+        assertEquals(SERVER.baseUrl() + "files/correction-9206.pdf", shadowOf(activity).getNextStartedActivity().getDataString());
+
+        // The full-screen detail, and its PDF viewer.
+        Bundle args = new Bundle();
+        args.putSerializable("evaluationObject", new com.google.gson.Gson().fromJson(evaluation, EvaluationModel.class));
+        navController(activity).navigate(R.id.frg_eval_detail, args);
+        assertTrue(on(activity, R.id.frg_eval_detail));
+        assertTrue(waitFor(() -> text(activity, R.id.txtCorrectionStatus).equals("Correction Status : Corrected")));
+        find(activity, R.id.lylViewAnswer).performClick();
+        assertEquals(SERVER.baseUrl() + "files/answer-9206.pdf", shadowOf(activity).getNextStartedActivity().getDataString());
+        Bundle pdf = new Bundle();
+        pdf.putString("evaluationPdf", SERVER.baseUrl() + "files/correction-9206.pdf");
+        pdf.putString("evaluationPdfTitle", "Correction File");
+        navController(activity).navigate(R.id.evaluationdetails_to_pdf, pdf);
+        assertTrue(on(activity, R.id.frg_pdf));
+        assertEquals("Correction File", text(activity, R.id.txtPdfTitle));
+        assertTrue(shadowOf((WebView) find(activity, R.id.webViewPdf)).getLastLoadedUrl().contains("correction-9206.pdf"));
     }
 }
