@@ -209,7 +209,7 @@ public class BackendServer {
                     u.addProperty("emailid", email);
                     u.addProperty("reffercode", "WR" + str(u, "userid") + Integer.toHexString(phno.hashCode() ^ email.hashCode()).toUpperCase());
                     u.addProperty("reffercount", "0");
-                    u.addProperty("isprofileupdate", "0");
+                    u.addProperty("isprofileupdate", "false");
                     u.addProperty("branchid", "1");
                 }
                 u.addProperty("isverify", str(q, "isverify"));
@@ -226,7 +226,9 @@ public class BackendServer {
                 if (user == null) return fail("Unknown user");
                 for (String k : q.keySet())
                     if (!k.startsWith("_") && !k.equalsIgnoreCase("userid")) user.add(k.toLowerCase(), q.get(k));
-                user.addProperty("isprofileupdate", "1");
+                // The app sends the exam type's code (1 academic, 2 general) and reads its name back.
+                if (q.has("type")) user.addProperty("type", str(q, "type").equals("1") ? "academic" : "general");
+                user.addProperty("isprofileupdate", "true");
                 return ok(userJson(user), "Profile updated");
             }
             case "updateprofileimagedata": {
