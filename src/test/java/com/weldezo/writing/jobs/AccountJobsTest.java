@@ -62,6 +62,8 @@ public class AccountJobsTest extends AppTest {
         activity.findViewById(R.id.txtCountry).performClick();
         settle(Duration.ofMillis(300));
         assertEquals("frg_country", screen(activity));
+        assertEquals("Country", activity.toolbar.getTitle().toString());
+        assertEquals(View.GONE, activity.bottomBar.getVisibility());
         activity.toolbar.getMenu().performIdentifierAction(R.id.mn_search, 0);
         ((SearchView) activity.toolbar.getMenu().findItem(R.id.mn_search).getActionView()).setQuery("India", false);
         RecyclerView list = activity.findViewById(R.id.rvCountry);
@@ -158,8 +160,10 @@ public class AccountJobsTest extends AppTest {
             activity.database.bookmarkDao().insertBookmark(viewed);
         }
         activity.findViewById(R.id.imgEssay).performClick();
-        assertTrue(waitFor(() -> activity.findViewById(R.id.rvQuestionType) != null
-                && ((RecyclerView) activity.findViewById(R.id.rvQuestionType)).getAdapter().getItemCount() > 0));
+        assertTrue(waitFor(() -> {
+            RecyclerView list = activity.findViewById(R.id.rvQuestionType);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0;
+        }));
         RecyclerView types = activity.findViewById(R.id.rvQuestionType);
         types.measure(0, 0);
         types.layout(0, 0, 1080, 1920);
