@@ -87,6 +87,7 @@ public abstract class AppTest {
     /** Starts MainActivity as the launcher does and lets the splash route. */
     public static MainActivity launch() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        LAUNCHED.add(controller);
         MainActivity activity = controller.get();
         settle(Duration.ofSeconds(3));
         return activity;
@@ -184,5 +185,19 @@ public abstract class AppTest {
         preferences.setUserData(new Gson().fromJson(user, com.weldezo.writing.model.UserModel.class));
         preferences.setUserID(userid);
         preferences.setIsLogin(true);
+    }
+
+    private static final List<ActivityController<MainActivity>> LAUNCHED = new ArrayList<>();
+
+    /**
+     * Closes the test's activities, as leaving the app would: a day/night switch recreates every
+     * living AppCompat activity, so one left from an earlier test must not linger.
+     */
+    @After
+    public void closeActivities() {
+        for (ActivityController<MainActivity> controller : LAUNCHED) {
+            if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
+        }
+        LAUNCHED.clear();
     }
 }
