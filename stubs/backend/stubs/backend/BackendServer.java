@@ -239,7 +239,7 @@ public class BackendServer {
                 if (user == null || owner == null) return fail("Invalid referral code");
                 if (owner == user) return fail("You cannot use your own referral code");
                 if (!str(user, "refferby").isEmpty()) return fail("A referral code was already applied");
-                user.addProperty("refferby", str(owner, "reffercode"));
+                user.addProperty("refferby", str(owner, "userid"));
                 owner.addProperty("reffercount", String.valueOf(Integer.parseInt(str(owner, "reffercount")) + 1));
                 return ok(userJson(user), "Referral code applied");
             }
@@ -272,6 +272,9 @@ public class BackendServer {
                 for (JsonObject s : seedRows("subtypes", r -> str(r, "ieltswtypeid").equals(str(q, "ieltswtypeid")))) {
                     JsonObject t = s.deepCopy();
                     t.addProperty("qcnt", count("questions", "ieltssubid", str(s, "ieltssubid")));
+                    List<String> tags = new ArrayList<>();
+                    for (JsonObject tag : seedRows("tags", r -> str(r, "ieltssubid").equals(str(s, "ieltssubid")))) tags.add(str(tag, "tagname"));
+                    t.addProperty("tagname", String.join(",", tags));
                     t.addProperty("userid", userid);
                     list.add(t);
                 }
@@ -295,6 +298,7 @@ public class BackendServer {
                     m.addProperty("tagname", tag == null ? "" : str(tag, "tagname"));
                     JsonObject sub = seedRow("subtypes", "ieltssubid", str(m, "ieltssubid"));
                     m.addProperty("subtypename", sub == null ? "" : str(sub, "subtypename"));
+                    m.addProperty("categoryicon", sub == null ? "" : str(sub, "categoryicon"));
                     JsonObject eval = find("evaluations", r -> str(r, "userid").equals(userid) && str(r, "quesid").equals(str(m, "ieltsquesid")));
                     m.addProperty("evalAnswer", eval == null ? "" : str(eval, "submittedfile"));
                     page.add(m);

@@ -1,0 +1,261 @@
+package com.weldezo.writing.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.gson.JsonObject;
+import com.weldezo.writing.AppTest;
+import com.weldezo.writing.R;
+import com.weldezo.writing.db.AppDatabase;
+import com.weldezo.writing.db.entity.RatingConfig;
+import com.weldezo.writing.model.UserModel;
+import com.weldezo.writing.ui.base.BaseFragment;
+import com.weldezo.writing.ui.main.MainActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+/** Jobs 18-20: the home dashboard, referrals and the rating prompt, from MainActivity. */
+public class HomeJobsTest extends AppTest {
+
+    @Test
+    public void homeLoadsOnceADayShowsCountsAndItsCardsOpenTheirScreens() {
+        signIn("901", "general", "1", "0");
+        MainActivity activity = launch();
+        assertTrue(waitFor(() -> text(activity).contains("Planning a Task 2 essay in five minutes")));
+        List<String> texts = text(activity);
+        assertTrue(texts.toString(), texts.contains("Essay") && texts.contains("Letter") && texts.contains("0/3"));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.offerLayout).getVisibility());
+        assertEquals(3, database(activity).categoryDao().getAllCategory().blockingGet().size());
+        assertEquals(new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(new Date()), preferences().getLastSyncDate());
+
+        // Started again the same day, home shows the cached dashboard; pulling to refresh fetches it.
+        String fetched = preferences().getServerDate();
+        settle(Duration.ofMillis(1100));
+        MainActivity again = launch();
+        assertTrue(waitFor(() -> text(again).contains("Planning a Task 2 essay in five minutes")));
+        assertEquals(fetched, preferences().getServerDate());
+        ((SwipeRefreshLayout.OnRefreshListener) fragment(again)).onRefresh();
+        assertTrue(waitFor(() -> !fetched.equals(preferences().getServerDate())));
+
+        again.findViewById(R.id.cnsEssay).performClick();
+        assertTrue(waitFor(() -> "frg_ques_type".equals(screen(again))));
+        again.onBackPressed();
+        assertTrue(waitFor(() -> "frg_home".equals(screen(again))));
+        again.findViewById(R.id.cnsEvaluationSamples).performClick();
+        assertTrue(waitFor(() -> "frg_eval_plan".equals(screen(again))));
+    }
+
+    @Test
+    public void storedReferralCodeIsAppliedOnce() {
+        signIn("902", "general", "", "0");
+        signIn("903", "general", "", "0");
+        preferences().setReferralCode("WR902");
+        MainActivity activity = launch();
+
+        assertTrue(waitFor(() -> "902".equals(str(user("903"), "refferby"))));
+        assertEquals("1", str(user("902"), "reffercount"));
+        assertTrue(waitFor(() -> "Referral code applied".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals("", preferences().getReferralCode());
+    }
+
+    @Test
+    public void referAndEarnDialogTakesACode() {
+        signIn("904", "general", "", "0");
+        signIn("905", "general", "", "0");
+        MainActivity activity = launch();
+        assertTrue(waitFor(() -> "dlg_refer_earn".equals(screen(activity))));
+
+        View dialog = dialogView(activity);
+        ((EditText) dialog.findViewById(R.id.edtReferral)).setText("WR904");
+        dialog.findViewById(R.id.btnApply).performClick();
+
+        assertTrue(waitFor(() -> "904".equals(str(user("905"), "refferby"))));
+        assertTrue(waitFor(() -> "frg_home".equals(screen(activity))));
+        assertTrue(waitFor(() -> "904".equals(preferences().getUserdata().getRefferby())));
+    }
+
+    @Test
+    public void rateUsFromTheMenuLeadsToTheStoreOrSendsWrittenFeedback() {
+        signIn("906", "general", "1", "0");
+        MainActivity activity = launch();
+        assertTrue(waitFor(() -> shows(activity, R.id.frg_home)));
+
+        openMenu(activity, "Rate Us");
+        assertTrue(waitFor(() -> "dlg_rating_app".equals(screen(activity))));
+        dialogView(activity).findViewById(R.id.imgRating5).performClick();
+        Intent store = waitForStarted(activity);
+        assertEquals("market://details?id=com.weldezo.writing", store.getDataString());
+        assertTrue(preferences().getRatingStatus());
+
+        openMenu(activity, "Rate Us");
+        assertTrue(waitFor(() -> "dlg_rating_app".equals(screen(activity))));
+        View dialog = dialogView(activity);
+        dialog.findViewById(R.id.imgRating2).performClick();
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.cnsDownRatingFeedback).getVisibility());
+        ((EditText) dialog.findViewById(R.id.edtRatingDescription)).setText("Needs more letters");
+        dialog.findViewById(R.id.btnRatingSubmit).performClick();
+        assertTrue(waitFor(() -> SERVER.rows("saveQuestionFeedback").stream()
+                .anyMatch(r -> str(r, "userid").equals("906") && r.toString().contains("2 / Needs more letters"))));
+        assertTrue(waitFor(() -> !"dlg_rating_app".equals(screen(activity))));
+    }
+
+    @Test
+    public void aCounterAtItsThresholdOpensTheRatingPromptUntilRated() {
+        signIn("907", "general", "1", "0");
+        MainActivity activity = launch();
+        assertTrue(waitFor(() -> shows(activity, R.id.frg_home)));
+        RatingConfig views = new RatingConfig();
+        views.setTitle("Questions");
+        views.setValue("5");
+        database(activity).ratingConfigDao().insertRating(views);
+
+        MainActivity again = launch();
+        assertTrue(waitFor(() -> "dlg_rating_app".equals(screen(again))));
+        // The counters start over once the prompt was shown.
+        assertEquals(null, database(again).ratingConfigDao().getConfigByTitle("Questions"));
+
+        database(again).ratingConfigDao().insertRating(views);
+        preferences().setRatingStatus(true);
+        MainActivity rated = launch();
+        settle(Duration.ofSeconds(2));
+        assertTrue(shows(rated, R.id.frg_home) && !"dlg_rating_app".equals(screen(rated)));
+    }
+
+    // ---- helpers shared with QuestionBankJobsTest ----
+
+    /** A user the backend knows, signed in on this device. */
+    static UserModel signIn(String userid, String type, String refferby, String reffercount) {
+        JsonObject row = new JsonObject();
+        row.addProperty("userid", userid);
+        row.addProperty("name", "User " + userid);
+        row.addProperty("emailid", "u" + userid + "@mail.example");
+        row.addProperty("reffercode", "WR" + userid);
+        row.addProperty("reffercount", reffercount);
+        row.addProperty("refferby", refferby);
+        row.addProperty("isprofileupdate", "true");
+        row.addProperty("type", type);
+        SERVER.rows("users").add(row);
+        UserModel user = new UserModel();
+        user.setUserid(userid);
+        user.setName("User " + userid);
+        user.setEmailid("u" + userid + "@mail.example");
+        user.setReffercode("WR" + userid);
+        user.setReffercount(reffercount);
+        user.setRefferby(refferby);
+        user.setIsprofileupdate("true");
+        user.setType(type);
+        preferences().setUserData(user);
+        preferences().setUserID(userid);
+        preferences().setIsLogin(true);
+        return user;
+    }
+
+    static JsonObject user(String userid) {
+        return SERVER.rows("users").stream().filter(r -> str(r, "userid").equals(userid)).findFirst().orElse(null);
+    }
+
+    static String str(JsonObject row, String key) {
+        return row == null || !row.has(key) || row.get(key).isJsonNull() ? "" : row.get(key).getAsString();
+    }
+
+    static List<String> text(MainActivity activity) {
+        return visibleText(activity.getWindow().getDecorView());
+    }
+
+    static AppDatabase database(MainActivity activity) {
+        return ((BaseFragment) fragment(activity)).databaseClient;
+    }
+
+    /** The view of the dialog on top of the nav host. */
+    static View dialogView(MainActivity activity) {
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.hostFragment).getChildFragmentManager()
+                .getFragments().stream().anyMatch(f -> f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null));
+        List<Fragment> shown = activity.getSupportFragmentManager().findFragmentById(R.id.hostFragment)
+                .getChildFragmentManager().getFragments();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i) instanceof DialogFragment) {
+                return ((DialogFragment) shown.get(i)).requireDialog().getWindow().getDecorView();
+            }
+        }
+        throw new AssertionError("No dialog on screen");
+    }
+
+    /** Opens the side menu from the bottom bar and taps the entry with that name. */
+    static void openMenu(MainActivity activity, String name) {
+        if (!"frg_sideview".equals(screen(activity))) {
+            activity.findViewById(R.id.imgUserMenu).performClick();
+        }
+        assertTrue(waitFor(() -> "frg_sideview".equals(screen(activity)) && activity.findViewById(R.id.rvMenus) != null));
+        RecyclerView menu = activity.findViewById(R.id.rvMenus);
+        for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
+            menu.scrollToPosition(i);
+            settle(Duration.ofMillis(100));
+            RecyclerView.ViewHolder row = menu.findViewHolderForAdapterPosition(i);
+            if (row != null && visibleText(row.itemView).contains(name)) {
+                click(row.itemView, name);
+                return;
+            }
+        }
+        throw new AssertionError("No menu entry " + name);
+    }
+
+    /** Taps the view showing the text, or the nearest clickable view holding it. */
+    static void click(View root, String text) {
+        View found = find(root, text);
+        assertNotNull("No view shows " + text, found);
+        while (!found.isClickable() && found.getParent() instanceof View) {
+            found = (View) found.getParent();
+        }
+        found.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The next activity the app started, unwrapped from a chooser. */
+    static Intent waitForStarted(MainActivity activity) {
+        Intent[] started = new Intent[1];
+        waitFor(() -> started[0] != null || (started[0] = shadowOf(activity).getNextStartedActivity()) != null
+                || (started[0] = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity()) != null);
+        assertNotNull("No activity started", started[0]);
+        Intent inner = started[0].getParcelableExtra(Intent.EXTRA_INTENT);
+        return inner != null ? inner : started[0];
+    }
+}
