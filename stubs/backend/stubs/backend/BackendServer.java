@@ -290,7 +290,8 @@ public class BackendServer {
                         && (str(q, "tagid").isEmpty() || str(q, "tagid").equals("0") || List.of(str(q, "tagid").split(",")).contains(str(r, "ieltstagsid")))
                         && (!onlyMarked || bookmarked(userid, str(r, "ieltsquesid")))));
                 JsonArray page = new JsonArray();
-                int from = num(q, "startrowindex", 0), max = num(q, "maxrow", all.size());
+                // The app counts rows from 1 (blocks start at 1, 11, 21, ...).
+                int from = Math.max(0, num(q, "startrowindex", 1) - 1), max = num(q, "maxrow", all.size());
                 for (int i = from; i < all.size() && i < from + max; i++) {
                     JsonObject m = all.get(i).deepCopy();
                     m.addProperty("isbookmark", bookmarked(userid, str(m, "ieltsquesid")) ? 1 : 0);
