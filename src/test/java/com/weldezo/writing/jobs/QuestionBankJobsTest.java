@@ -106,12 +106,12 @@ public class QuestionBankJobsTest extends AppTest {
         activity.findViewById(R.id.imgFont).performClick();
         assertTrue(waitFor(() -> "dlg_font_size".equals(screen(activity))));
         dialogView(activity).findViewById(R.id.txtLarge).performClick();
-        assertTrue(waitFor(() -> "large".equalsIgnoreCase(pager.selectedFont)));
+        assertTrue(waitFor(() -> "large".equalsIgnoreCase(pager.selectedFont) && "frg_ques_detail".equals(screen(activity))));
 
         // The question's vocabulary (job 25).
         activity.findViewById(R.id.imgVocab).performClick();
         assertTrue(waitFor(() -> "frg_vocab".equals(screen(activity))));
-        assertTrue(waitFor(() -> text(activity).toString().contains("diligent")));
+        assertTrue(waitFor(() -> text(activity).toString().contains("tuition")) || fail(activity));
     }
 
     @Test
