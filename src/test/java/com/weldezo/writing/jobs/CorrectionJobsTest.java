@@ -41,6 +41,7 @@ import com.weldezo.writing.ui.main.MainActivity;
 import com.weldezo.writing.ui.main.correction.evaluationplan.EvaluationPlanFragment;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -167,13 +168,15 @@ public class CorrectionJobsTest extends AppTest {
         assertEquals("Proceed to pay $ 22.50", text(activity, R.id.btnPayNow));
         assertEquals("22.50", lastCart("9202").get("amount").getAsString());
 
-        // The same code a second time: the backend refuses it and the undiscounted total stays.
+        // The same code a second time: the backend refuses it with its message and the
+        // undiscounted total stays.
         find(activity, R.id.cnsApplyPromoCode).performClick();
         assertTrue(on(activity, R.id.frg_promocode));
         assertTrue(waitFor(() -> find(activity, R.id.txtPromocodeApply) != null));
         find(activity, R.id.txtPromocodeApply).performClick();
         assertTrue(on(activity, R.id.frg_checkout));
         settle(java.time.Duration.ofSeconds(1));
+        assertEquals("You have already used this promo code", ShadowToast.getTextOfLatestToast());
         assertEquals("$ 25.00", text(activity, R.id.txtGrandTotal));
         assertEquals(1, SERVER.rows("promoUses").stream().filter(r -> r.get("userid").getAsString().equals("9202")).count());
     }

@@ -4,7 +4,6 @@ import static com.weldezo.writing.jobs.HomeJobsTest.click;
 import static com.weldezo.writing.jobs.HomeJobsTest.database;
 import static com.weldezo.writing.jobs.HomeJobsTest.dialogView;
 import static com.weldezo.writing.jobs.HomeJobsTest.openMenu;
-import static com.weldezo.writing.jobs.HomeJobsTest.signIn;
 import static com.weldezo.writing.jobs.HomeJobsTest.str;
 import static com.weldezo.writing.jobs.HomeJobsTest.text;
 import static com.weldezo.writing.jobs.HomeJobsTest.waitForStarted;
@@ -45,7 +44,7 @@ public class QuestionBankJobsTest extends AppTest {
 
     @Test
     public void essayCategoriesComeFromTheBackendAndAreCachedForTheDay() {
-        signIn("911", "general", "1", "0");
+        HomeJobsTest.signIn("911", "general", "1", "0");
         MainActivity activity = openEssays();
         assertTrue(text(activity).toString(), text(activity).containsAll(java.util.List.of("Opinion", "Education", "Total : 2")));
         assertEquals(new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(new Date()), preferences().getQuestionSyncDate());
@@ -61,7 +60,7 @@ public class QuestionBankJobsTest extends AppTest {
 
     @Test
     public void tagFilterPagesTheTaggedQuestionsAndOpensOne() {
-        signIn("912", "general", "1", "3");
+        HomeJobsTest.signIn("912", "general", "1", "3");
         MainActivity activity = openEssays();
         assertTrue(waitFor(() -> activity.findViewById(R.id.imgFilter).getVisibility() == View.VISIBLE));
         assertTrue(waitFor(() -> ((QuestionTypeFragment) fragment(activity)).quesTagList.size() > 0));
@@ -78,7 +77,7 @@ public class QuestionBankJobsTest extends AppTest {
 
     @Test
     public void referralLockHidesTheTagFilterWithTheShippedDefaults() {
-        signIn("913", "general", "1", "2");
+        HomeJobsTest.signIn("913", "general", "1", "2");
         MainActivity activity = openEssays();
         settle(Duration.ofSeconds(1));
         assertEquals(View.GONE, activity.findViewById(R.id.imgFilter).getVisibility());
@@ -86,7 +85,7 @@ public class QuestionBankJobsTest extends AppTest {
 
     @Test
     public void pagerShowsQuestionsAndAnswersCountsViewsAndOffersItsTools() {
-        signIn("914", "general", "1", "0");
+        HomeJobsTest.signIn("914", "general", "1", "0");
         MainActivity activity = openOpinion();
         assertTrue(waitFor(() -> text(activity).contains("1 / 2")));
         QuestionDetailFragment pager = (QuestionDetailFragment) fragment(activity);
@@ -146,7 +145,7 @@ public class QuestionBankJobsTest extends AppTest {
 
     @Test
     public void bookmarkedQuestionIsListedSearchedAndUnbookmarked() {
-        signIn("915", "general", "1", "0");
+        HomeJobsTest.signIn("915", "general", "1", "0");
         MainActivity activity = openOpinion();
         assertTrue(waitFor(() -> text(activity).contains("1 / 2")));
         page((QuestionDetailFragment) fragment(activity)).findViewById(R.id.imgBookmark).performClick();
@@ -176,7 +175,7 @@ public class QuestionBankJobsTest extends AppTest {
 
     @Test
     public void attemptedAnswersAreListedAndSearchable() {
-        signIn("916", "general", "1", "0");
+        HomeJobsTest.signIn("916", "general", "1", "0");
         MainActivity activity = openOpinion();
         assertTrue(waitFor(() -> text(activity).contains("1 / 2")));
         // The pager cached the questions; a draft is kept with its question as PaymentFragment keeps it.
@@ -200,7 +199,7 @@ public class QuestionBankJobsTest extends AppTest {
 
     @Test
     public void questionIsSharedAsAPdfThroughTheFileProvider() throws Exception {
-        signIn("917", "general", "1", "0");
+        HomeJobsTest.signIn("917", "general", "1", "0");
         shadowOf((Application) ApplicationProvider.getApplicationContext())
                 .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MainActivity activity = openOpinion();

@@ -55,9 +55,9 @@ public class PromoCodeRepository extends BaseRepository{
                                         if ((response != null)&&(response.isFlag())) {
                                             callLiveData.postValue(APIState.success(response));
                                         } else {
-                                            // Server messages are not shown here. Any null or
-                                            // unflagged response becomes this fixed text.
-                                            callLiveData.postValue(APIState.error("Something went wrong! \n please try after sometime"));
+                                            // A refused code carries the server's message; a
+                                            // null response becomes this fixed text.
+                                            callLiveData.postValue(APIState.error(response != null ? response.getMessage() : "Something went wrong! \n please try after sometime"));
                                         }
                                     }
 

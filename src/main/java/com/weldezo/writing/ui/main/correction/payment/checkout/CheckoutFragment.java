@@ -267,8 +267,8 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
             @Override
             public void onChanged(APIState<ApplyPromoResponse> apiResponse) {
 
-                // LOADING shows the dialog. SUCCESS and ERROR hide it, and ERROR shows nothing
-                // else to the user.
+                // LOADING shows the dialog. SUCCESS and ERROR hide it, and ERROR shows the
+                // message to the user.
                 switch (apiResponse.status) {
 
                     case LOADING:
@@ -322,6 +322,7 @@ public class CheckoutFragment extends BaseFragment implements View.OnClickListen
 
                     case ERROR:
                         loading.hide();
+                        Toast.makeText(activity, apiResponse.error, Toast.LENGTH_SHORT).show();
                         break;
                 }
 
