@@ -71,6 +71,7 @@ public abstract class AppTest {
             BackendServer server = new BackendServer(0);
             server.start();
             System.setProperty("writing.baseUrl", server.baseUrl());
+            System.setProperty("writing.youtubeApiUrl", server.baseUrl().replace("writingapi/V4/", "youtube/v3/"));
             System.setProperty("writing.stripePublishableKey", "pk_test_local");
             return server;
         } catch (IOException e) {
@@ -164,5 +165,55 @@ public abstract class AppTest {
                 collect(((ViewGroup) view).getChildAt(i), texts);
             }
         }
+    }
+    /** A user the backend stand-in knows (general exam, profile complete), signed in on this device. */
+    public static void signIn(String userid) {
+        com.google.gson.JsonObject row = new com.google.gson.JsonObject();
+        for (String[] kv : new String[][] {{"userid", userid}, {"name", "User " + userid}, {"emailid", "u" + userid + "@mail.example"},
+                {"isprofileupdate", "true"}, {"type", "general"}}) {
+            row.addProperty(kv[0], kv[1]);
+        }
+        SERVER.rows("users").add(row);
+        com.weldezo.writing.model.UserModel user = new Gson().fromJson(row, com.weldezo.writing.model.UserModel.class);
+        preferences().setUserData(user);
+        preferences().setUserID(userid);
+        preferences().setIsLogin(true);
+    }
+
+    /** Clicks the first view showing the text, or its nearest ancestor that takes clicks; false if none shows it. */
+    public static boolean clickText(View root, String text) {
+        View view = findText(root, text);
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        boolean clicked = view != null && view.performClick();
+        settle(Duration.ofSeconds(2));
+        return clicked;
+    }
+
+    private static View findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Opens the user menu from the bottom bar and taps one of its items. */
+    public static void openMenu(MainActivity activity, String item) {
+        activity.findViewById(R.id.imgUserMenu).performClick();
+        waitFor(() -> "frg_sideview".equals(screen(activity)));
+        settle(Duration.ofSeconds(1));
+        clickText(activity.getWindow().getDecorView(), item);
     }
 }

@@ -90,7 +90,7 @@ public class DNYoutubeRepository extends BaseRepository {
                 playlist.postValue(APIState.loading());
                 // id is appended as-is, so it must already be URL-safe. maxResults=50 limits the
                 // reply to one page of at most 50 items.
-                compositeDisposable.add(apiService.getYoutubeVideo("https://www.googleapis.com/youtube/v3/playlistItems?part=snippet&key=YOUR_YOUTUBE_API_KEY&maxResults=50&playlistId=" + id)
+                compositeDisposable.add(apiService.getYoutubeVideo(System.getProperty("writing.youtubeApiUrl", "https://www.googleapis.com/youtube/v3/") + "playlistItems?part=snippet&key=YOUR_YOUTUBE_API_KEY&maxResults=50&playlistId=" + id)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(new DisposableSingleObserver<VideoResponse>() {
@@ -129,7 +129,7 @@ public class DNYoutubeRepository extends BaseRepository {
                 playlist.postValue(APIState.loading());
                 // %2C is the encoded comma separating the requested parts: snippet, contentDetails
                 // and statistics. id is appended unencoded.
-                compositeDisposable.add(apiService.getYoutubeVideo("https://www.googleapis.com/youtube/v3/videos?id=" + id
+                compositeDisposable.add(apiService.getYoutubeVideo(System.getProperty("writing.youtubeApiUrl", "https://www.googleapis.com/youtube/v3/") + "videos?id=" + id
                         + "&part=snippet%2CcontentDetails%2Cstatistics%20&key=YOUR_YOUTUBE_API_KEY")
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())

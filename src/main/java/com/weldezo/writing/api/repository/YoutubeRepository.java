@@ -48,7 +48,7 @@ public class YoutubeRepository extends BaseRepository {
                 liveData.postValue(APIState.loading());
                 // maxResults=50 caps a page at 50 items. A longer playlist needs further calls
                 // with the returned page token.
-                compositeDisposable.add(apiService.getYoutubeVideo("https://www.googleapis.com/youtube/v3/playlistItems?part=snippet&key=YOUR_YOUTUBE_API_KEY&maxResults=50&playlistId=" + playlistId+"&pageToken="+nextPageToken)
+                compositeDisposable.add(apiService.getYoutubeVideo(System.getProperty("writing.youtubeApiUrl", "https://www.googleapis.com/youtube/v3/") + "playlistItems?part=snippet&key=YOUR_YOUTUBE_API_KEY&maxResults=50&playlistId=" + playlistId+"&pageToken="+nextPageToken)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(new DisposableSingleObserver<VideoResponse>() {
@@ -90,7 +90,7 @@ public class YoutubeRepository extends BaseRepository {
                 liveData.postValue(APIState.loading());
                 // The part list is already percent-encoded: %2C is a comma. videoId is inserted as
                 // is.
-                compositeDisposable.add(apiService.getYoutubeVideo("https://www.googleapis.com/youtube/v3/videos?id=" + videoId +
+                compositeDisposable.add(apiService.getYoutubeVideo(System.getProperty("writing.youtubeApiUrl", "https://www.googleapis.com/youtube/v3/") + "videos?id=" + videoId +
                         "&part=snippet%2CcontentDetails%2Cstatistics%20&key=YOUR_YOUTUBE_API_KEY")
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
