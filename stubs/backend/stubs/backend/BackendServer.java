@@ -339,8 +339,9 @@ public class BackendServer {
             }
             case "updateNotification": {
                 if (user == null || seedRow("notifications", "notificationid", str(q, "notificationid")) == null) return fail("Unknown user or notification");
-                if (find("reads", r -> str(r, "userid").equals(userid) && str(r, "notificationid").equals(str(q, "notificationid"))) == null)
-                    copy(q, insert("reads", "id"), "userid", "deviceid", "notificationid", "notificationflag");
+                // One row a user and notification: delivered ("0"), then opened ("1").
+                JsonObject read = find("reads", r -> str(r, "userid").equals(userid) && str(r, "notificationid").equals(str(q, "notificationid")));
+                copy(q, read == null ? insert("reads", "id") : read, "userid", "deviceid", "notificationid", "notificationflag");
                 return ok(null, "Notification marked as read");
             }
             case "saveFeedback":

@@ -163,6 +163,8 @@ public abstract class BaseFragment extends Fragment implements Observer<Bundle> 
         // rebuilt.
         model.getBundleData().removeObservers(this);
         model.getBundleData().observe(this, this);
+        // onActivityCreated comes after this, and initView may already navigate.
+        navController = androidx.navigation.fragment.NavHostFragment.findNavController(this);
         initView(view);
     }
 

@@ -280,7 +280,8 @@ public class MainActivity extends BaseActivity
                             // The bitmap reaches the dialog as PNG bytes inside the extras. PNG is
                             // lossless, so the quality value of 100 has no effect.
                             extras.putByteArray("image", byteArray);
-                            controller.navigate(R.id.dlg_show_in_app, extras);
+                            // submit() calls back on Glide's thread; navigation belongs on the main one.
+                            runOnUiThread(() -> controller.navigate(R.id.dlg_show_in_app, extras));
                             // The stored message is cleared only after the image has loaded and
                             // the dialog has opened, so a failed load keeps the message for a
                             // later resume.

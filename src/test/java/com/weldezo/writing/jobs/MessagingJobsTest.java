@@ -1,0 +1,161 @@
+package com.weldezo.writing.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
+import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
+import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.JsonObject;
+import com.weldezo.writing.AppTest;
+import com.weldezo.writing.R;
+import com.weldezo.writing.services.MyFirebaseMessagingService;
+import com.weldezo.writing.ui.main.MainActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.time.Duration;
+import java.util.List;
+
+/** Outside entry (job 4), push and in-app messages (5, 6) and updates (7). */
+public class MessagingJobsTest extends AppTest {
+
+    /** Starts MainActivity with the Intent that the system delivers, and lets the splash route. */
+    private static MainActivity launch(String userid, Intent intent) {
+        signIn(userid);
+        intent.setClassName("com.weldezo.writing", MainActivity.class.getName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        settle(Duration.ofSeconds(3));
+        return activity;
+    }
+
+    private static JsonObject read(String userid, String notificationid) {
+        return SERVER.rows("reads").stream().filter(r -> r.get("userid").getAsString().equals(userid)
+                && r.get("notificationid").getAsString().equals(notificationid)).findFirst().orElse(null);
+    }
+
+    @Test
+    public void aDeepLinkOpensItsModule() {
+        MainActivity activity = launch("1301", new Intent(Intent.ACTION_VIEW, Uri.parse("https://app-host.example/mobile-app?redirect=faqs")));
+        assertEquals("frg_faqs", screen(activity));
+        activity.onBackPressed();
+        settle(Duration.ofSeconds(1));
+        assertTrue(shows(activity, R.id.frg_home));
+    }
+
+    @Test
+    public void aLauncherShortcutOpensTheEssays() {
+        MainActivity activity = launch("1302", new Intent("essay"));
+        assertEquals("frg_ques_type", screen(activity));
+        assertEquals("1", navController(activity).getCurrentBackStackEntry().getArguments().getString("TypeId"));
+    }
+
+    @Test
+    public void aNotificationTapOpensItsModuleAndMarksItRead() {
+        Intent tap = new Intent().putExtra("module", "support").putExtra("nData", "{\"NotificationId\":\"2\"}");
+        MainActivity activity = launch("1303", tap);
+        assertEquals("frg_support", screen(activity));
+        assertTrue(waitFor(() -> read("1303", "2") != null));
+        assertEquals("1", read("1303", "2").get("notificationflag").getAsString());
+    }
+
+    @Test
+    public void aDynamicLinkOpensItsBlog() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/abc"));
+        SafeParcelableSerializer.serializeToIntentExtra(new DynamicLinkData("https://links.example/abc",
+                "https://app-host.example/mobile-app?mdl=blog&blogId=2", 0, 0L, new Bundle(), null),
+                link, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA");
+        MainActivity activity = launch("1304", link);
+        assertTrue(waitFor(() -> "frg_blog_detail".equals(screen(activity))
+                && visibleText(fragment(activity).getView()).contains("Linking words that read naturally")));
+    }
+
+    @Test
+    public void aPushBecomesASystemNotificationAndItsReceiptIsSent() {
+        MainActivity activity = launch("1305", new Intent(Intent.ACTION_MAIN));
+        activity.getApplicationContext();
+        Bundle data = new Bundle();
+        data.putString("IsInappMSg", "Notification");
+        data.putString("NotificationId", "1");
+        data.putString("notificationtitle", "New blog post");
+        data.putString("notificationdescription", "Read our tips on planning.");
+        data.putString("notification_module_type", "blog");
+        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(data));
+
+        NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> shown = shadowOf(manager).getAllNotifications();
+        assertEquals(1, shown.size());
+        assertEquals("New blog post", shown.get(0).extras.getString(Notification.EXTRA_TITLE));
+        Intent open = shadowOf(shown.get(0).contentIntent).getSavedIntent();
+        assertEquals("blog", open.getStringExtra("module"));
+        assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
+
+        // The worker, built through WorkFactory, sends the delivery receipt 3 s later.
+        assertTrue(waitFor(() -> read("1305", "1") != null));
+        assertEquals("0", read("1305", "1").get("notificationflag").getAsString());
+    }
+
+    @Test
+    public void anInAppMessageOpensItsDialogAndATapFollowsItAndMarksItClicked() {
+        MainActivity activity = launch("1306", new Intent(Intent.ACTION_MAIN));
+        Bundle data = new Bundle();
+        data.putString("IsInappMSg", "InAppMsg");
+        data.putString("NotificationId", "2");
+        data.putString("InAppImage", "android.resource://com.weldezo.writing/" + R.drawable.bg_blue_gradient_crl);
+        data.putString("notification_opentype", "App");
+        data.putString("notification_module_type", "faqs");
+        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(data));
+        assertTrue(shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().isEmpty());
+
+        assertTrue(waitFor(() -> "dlg_show_in_app".equals(screen(activity))));
+        DialogFragment dialog = (DialogFragment) visibleDialog(activity);
+        dialog.getDialog().findViewById(R.id.imgInApp).performClick();
+        settle(Duration.ofSeconds(1));
+        assertEquals("frg_faqs", screen(activity));
+        assertTrue(waitFor(() -> read("1306", "2") != null && "1".equals(read("1306", "2").get("notificationflag").getAsString())));
+    }
+
+    private static Fragment visibleDialog(MainActivity activity) {
+        List<Fragment> children = activity.getSupportFragmentManager().findFragmentById(R.id.hostFragment).getChildFragmentManager().getFragments();
+        return children.stream().filter(f -> f instanceof DialogFragment).reduce((a, b) -> b).get();
+    }
+
+    @Test
+    public void aServerVersionWithSeverityOneOpensTheUpdateDialog() {
+        // What the previous day's dashboard stored: a newer version, to be installed at once.
+        preferences().setAppVersion("4.0");
+        preferences().setAppSeverity("1");
+        MainActivity activity = launch("1307", new Intent(Intent.ACTION_MAIN));
+        assertTrue(navController(activity).getBackStack().stream()
+                .anyMatch(e -> e.getDestination().getId() == R.id.dlg_update_app));
+    }
+
+    @Test
+    public void anOrdinaryServerVersionShowsTheSnackbarAndThePlayStoreFindsNoUpdate() {
+        preferences().setAppVersion("4.0");
+        preferences().setAppSeverity("0");
+        MainActivity activity = launch("1308", new Intent(Intent.ACTION_MAIN));
+        assertTrue(visibleText(activity.getWindow().getDecorView()).contains("An Update is Available. Please update now"));
+        assertFalse(navController(activity).getBackStack().stream()
+                .anyMatch(e -> e.getDestination().getId() == R.id.dlg_update_app));
+        // The Play Store is not here: its check ends, without an update, and the app goes on.
+        assertTrue(waitFor(() -> activity.mainModel.appUpdateInfoTask.isComplete()));
+        assertFalse(activity.mainModel.appUpdateInfoTask.isSuccessful()
+                && activity.mainModel.appUpdateInfoTask.getResult().updateAvailability() == 2);
+        assertFalse(activity.isFinishing());
+    }
+}
