@@ -87,7 +87,8 @@ public class MessagingJobsTest extends AppTest {
     @Test
     public void aPushBecomesASystemNotificationAndItsReceiptIsSent() {
         MainActivity activity = launch("1305", new Intent(Intent.ACTION_MAIN));
-        activity.getApplicationContext();
+        // Robolectric fills the app's process name for a JVM's first test only; WorkManager schedules in that process.
+        activity.getApplicationInfo().processName = activity.getPackageName();
         Bundle data = new Bundle();
         data.putString("IsInappMSg", "Notification");
         data.putString("NotificationId", "1");
