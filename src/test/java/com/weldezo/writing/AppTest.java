@@ -1,5 +1,6 @@
 package com.weldezo.writing;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.Gson;
@@ -71,6 +73,7 @@ public abstract class AppTest {
             BackendServer server = new BackendServer(0);
             server.start();
             System.setProperty("writing.baseUrl", server.baseUrl());
+            System.setProperty("writing.youtubeApiUrl", server.baseUrl().replace("writingapi/V4/", "youtube/v3/"));
             System.setProperty("writing.stripePublishableKey", "pk_test_local");
             return server;
         } catch (IOException e) {
@@ -199,5 +202,66 @@ public abstract class AppTest {
             if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
         }
         LAUNCHED.clear();
+    }
+
+    /** A user the backend stand-in knows (general exam, profile complete), signed in on this device. */
+    public static void signIn(String userid) {
+        com.google.gson.JsonObject row = new com.google.gson.JsonObject();
+        for (String[] kv : new String[][] {{"userid", userid}, {"name", "User " + userid}, {"emailid", "u" + userid + "@mail.example"},
+                {"isprofileupdate", "true"}, {"type", "general"}}) {
+            row.addProperty(kv[0], kv[1]);
+        }
+        SERVER.rows("users").add(row);
+        com.weldezo.writing.model.UserModel user = new Gson().fromJson(row, com.weldezo.writing.model.UserModel.class);
+        preferences().setUserData(user);
+        preferences().setUserID(userid);
+        preferences().setIsLogin(true);
+    }
+
+    /** Clicks the first view showing the text, or its nearest ancestor that takes clicks; false if none shows it. */
+    public static boolean clickText(View root, String text) {
+        View view = findText(root, text);
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        boolean clicked = view != null && view.performClick();
+        settle(Duration.ofSeconds(2));
+        return clicked;
+    }
+
+    private static View findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Opens the user menu from the bottom bar (unless it shows) and taps one of its items. */
+    public static void openMenu(MainActivity activity, String item) {
+        if (!"frg_sideview".equals(screen(activity))) {
+            activity.findViewById(R.id.imgUserMenu).performClick();
+        }
+        assertTrue(waitFor(() -> "frg_sideview".equals(screen(activity)) && activity.findViewById(R.id.rvMenus) != null));
+        RecyclerView menu = activity.findViewById(R.id.rvMenus);
+        for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
+            menu.scrollToPosition(i);
+            settle(Duration.ofMillis(100));
+            RecyclerView.ViewHolder row = menu.findViewHolderForAdapterPosition(i);
+            if (row != null && clickText(row.itemView, item)) {
+                return;
+            }
+        }
+        throw new AssertionError("No menu entry " + item);
     }
 }

@@ -201,26 +201,6 @@ public class HomeJobsTest extends AppTest {
         }
         throw new AssertionError("No dialog on screen");
     }
-
-    /** Opens the side menu from the bottom bar and taps the entry with that name. */
-    static void openMenu(MainActivity activity, String name) {
-        if (!"frg_sideview".equals(screen(activity))) {
-            activity.findViewById(R.id.imgUserMenu).performClick();
-        }
-        assertTrue(waitFor(() -> "frg_sideview".equals(screen(activity)) && activity.findViewById(R.id.rvMenus) != null));
-        RecyclerView menu = activity.findViewById(R.id.rvMenus);
-        for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
-            menu.scrollToPosition(i);
-            settle(Duration.ofMillis(100));
-            RecyclerView.ViewHolder row = menu.findViewHolderForAdapterPosition(i);
-            if (row != null && visibleText(row.itemView).contains(name)) {
-                click(row.itemView, name);
-                return;
-            }
-        }
-        throw new AssertionError("No menu entry " + name);
-    }
-
     /** Taps the view showing the text, or the nearest clickable view holding it. */
     static void click(View root, String text) {
         View found = find(root, text);

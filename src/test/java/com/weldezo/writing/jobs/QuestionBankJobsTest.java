@@ -3,7 +3,6 @@ package com.weldezo.writing.jobs;
 import static com.weldezo.writing.jobs.HomeJobsTest.click;
 import static com.weldezo.writing.jobs.HomeJobsTest.database;
 import static com.weldezo.writing.jobs.HomeJobsTest.dialogView;
-import static com.weldezo.writing.jobs.HomeJobsTest.openMenu;
 import static com.weldezo.writing.jobs.HomeJobsTest.str;
 import static com.weldezo.writing.jobs.HomeJobsTest.text;
 import static com.weldezo.writing.jobs.HomeJobsTest.waitForStarted;
