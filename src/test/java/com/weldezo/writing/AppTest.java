@@ -247,7 +247,7 @@ public abstract class AppTest {
         return null;
     }
 
-    /** Opens the user menu from the bottom bar (unless it shows) and taps one of its items. */
+    /** Opens the user menu from the bottom bar (unless it shows) and taps one of its items (a header takes no tap). */
     public static void openMenu(MainActivity activity, String item) {
         if (!"frg_sideview".equals(screen(activity))) {
             activity.findViewById(R.id.imgUserMenu).performClick();
@@ -258,7 +258,8 @@ public abstract class AppTest {
             menu.scrollToPosition(i);
             settle(Duration.ofMillis(100));
             RecyclerView.ViewHolder row = menu.findViewHolderForAdapterPosition(i);
-            if (row != null && clickText(row.itemView, item)) {
+            if (row != null && visibleText(row.itemView).contains(item)) {
+                clickText(row.itemView, item);
                 return;
             }
         }
