@@ -229,7 +229,8 @@ public abstract class AppTest {
         return clicked;
     }
 
-    private static View findText(View view, String text) {
+    /** The first view on screen showing the text; null if none does. */
+    public static View findText(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }

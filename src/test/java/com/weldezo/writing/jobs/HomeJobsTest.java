@@ -201,32 +201,15 @@ public class HomeJobsTest extends AppTest {
         }
         throw new AssertionError("No dialog on screen");
     }
+
     /** Taps the view showing the text, or the nearest clickable view holding it. */
     static void click(View root, String text) {
-        View found = find(root, text);
+        View found = findText(root, text);
         assertNotNull("No view shows " + text, found);
         while (!found.isClickable() && found.getParent() instanceof View) {
             found = (View) found.getParent();
         }
         found.performClick();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The next activity the app started, unwrapped from a chooser. */
