@@ -106,10 +106,20 @@ public class QuestionBankJobsTest extends AppTest {
         dialogView(activity).findViewById(R.id.txtLarge).performClick();
         assertTrue(waitFor(() -> "large".equalsIgnoreCase(pager.selectedFont) && "frg_ques_detail".equals(screen(activity))));
 
-        // The question's vocabulary (job 25).
+        // Jump back to the first question from the grid of all of them.
+        activity.findViewById(R.id.imgJump).performClick();
+        assertTrue(waitFor(() -> "dlg_jump_question".equals(screen(activity))));
+        RecyclerView grid = dialogView(activity).findViewById(R.id.rvJumpQues);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 1000);
+        assertTrue(waitFor(() -> grid.findViewHolderForAdapterPosition(0) != null));
+        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rlJumpMain).performClick();
+        assertTrue(waitFor(() -> text(activity).contains("1 / 2")));
+
+        // The question's vocabulary (job 25): the first question's, after the jump.
         activity.findViewById(R.id.imgVocab).performClick();
         assertTrue(waitFor(() -> "frg_vocab".equals(screen(activity))));
-        assertTrue(waitFor(() -> text(activity).toString().contains("tuition")) || fail(activity));
+        assertTrue(waitFor(() -> text(activity).toString().contains("diligent")) || fail(activity));
     }
 
     @Test
