@@ -138,11 +138,11 @@ public abstract class BaseFragment extends Fragment implements Observer<Bundle> 
             back.remove();
     }
 
-    protected abstract int layout();
+    public abstract int layout();
 
-    protected abstract void initView(View v);
+    public abstract void initView(View v);
 
-    protected abstract void getModel();
+    public abstract void getModel();
 
     /**
      * Default does nothing. It is called only after registerBackCallback.
@@ -199,14 +199,7 @@ public abstract class BaseFragment extends Fragment implements Observer<Bundle> 
         requireActivity().getOnBackPressedDispatcher().addCallback(back);
     }
 
-    protected abstract ScreenBuilder getScreenBuilder();
-
-    /**
-     * Applies this screen's ScreenBuilder to the host's bars now, as onResume does.
-     */
-    public void setupScreen() {
-        activity.setToolbar(getScreenBuilder());
-    }
+    public abstract ScreenBuilder getScreenBuilder();
 
     @Override
     public void onChanged(Bundle bundle) {
