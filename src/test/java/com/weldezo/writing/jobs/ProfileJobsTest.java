@@ -153,6 +153,7 @@ public class ProfileJobsTest extends AppTest {
         items.put("Other Apps", "dlg_Other_app");
         items.put("Feedback", "dlg_feedback");
         items.put("Rate Us", "dlg_rating_app");
+        items.put("Live Session", "frg_session");
         for (Map.Entry<String, String> item : items.entrySet()) {
             menuItem(activity, item.getKey()).performClick();
             settle(Duration.ofMillis(500));
