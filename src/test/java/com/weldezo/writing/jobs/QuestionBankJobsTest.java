@@ -116,6 +116,12 @@ public class QuestionBankJobsTest extends AppTest {
         grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rlJumpMain).performClick();
         assertTrue(waitFor(() -> text(activity).contains("1 / 2")));
 
+        // Its chart opens zoomed.
+        page(pager).findViewById(R.id.txtQuestion).performClick();
+        page(pager).findViewById(1000).performClick();
+        assertTrue(waitFor(() -> "dlg_zoom_image".equals(screen(activity))));
+        navController(activity).popBackStack();
+
         // The question's vocabulary (job 25): the first question's, after the jump.
         activity.findViewById(R.id.imgVocab).performClick();
         assertTrue(waitFor(() -> "frg_vocab".equals(screen(activity))));
