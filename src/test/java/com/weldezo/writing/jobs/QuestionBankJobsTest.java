@@ -99,6 +99,10 @@ public class QuestionBankJobsTest extends AppTest {
         View page = page(pager);
         page.findViewById(R.id.txtAnswer).performClick();
         assertTrue(visibleText(page).contains("Free tuition widens access, but it has to be paid for by taxes."));
+        // Its chart opens zoomed.
+        page.findViewById(1001).performClick();
+        assertTrue(waitFor(() -> "dlg_zoom_image".equals(screen(activity))));
+        navController(activity).popBackStack();
 
         // Font size.
         activity.findViewById(R.id.imgFont).performClick();
@@ -115,12 +119,6 @@ public class QuestionBankJobsTest extends AppTest {
         assertTrue(waitFor(() -> grid.findViewHolderForAdapterPosition(0) != null));
         grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rlJumpMain).performClick();
         assertTrue(waitFor(() -> text(activity).contains("1 / 2")));
-
-        // Its chart opens zoomed.
-        page(pager).findViewById(R.id.txtQuestion).performClick();
-        page(pager).findViewById(1000).performClick();
-        assertTrue(waitFor(() -> "dlg_zoom_image".equals(screen(activity))));
-        navController(activity).popBackStack();
 
         // The question's vocabulary (job 25): the first question's, after the jump.
         activity.findViewById(R.id.imgVocab).performClick();
