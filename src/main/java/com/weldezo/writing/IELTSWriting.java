@@ -43,7 +43,11 @@ public class IELTSWriting extends Application implements HasAndroidInjector {
         super.onCreate();
         instance = this;
         FirebaseApp.initializeApp(this);
-        PaymentConfiguration.init(this, System.getProperty("writing.stripePublishableKey", ""));
+        // Stripe's publishable key is a setting; without it no card payment can start.
+        String stripeKey = System.getProperty("writing.stripePublishableKey");
+        if (stripeKey != null) {
+            PaymentConfiguration.init(this, stripeKey);
+        }
         AppComponent component = DaggerAppComponent.builder().application(this).build();
         component.inject(this);
         WorkManager.initialize(this, new Configuration.Builder().setWorkerFactory(component.factory()).build());
