@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
@@ -170,26 +171,6 @@ public abstract class AppTest {
         }
     }
 
-    /** A user with a complete profile, known to the backend stand-in and signed in on this device. */
-    public static void signIn(String userid, String email) {
-        com.google.gson.JsonObject user = new com.google.gson.JsonObject();
-        user.addProperty("userid", userid);
-        user.addProperty("emailid", email);
-        user.addProperty("name", "Learner " + userid);
-        user.addProperty("ccode", "91");
-        user.addProperty("phno", "9" + userid);
-        user.addProperty("branchid", "1");
-        user.addProperty("type", "1");
-        user.addProperty("isprofileupdate", "true");
-        user.addProperty("reffercode", "WR" + userid);
-        user.addProperty("reffercount", "0");
-        SERVER.rows("users").add(user);
-        AppPreferences preferences = preferences();
-        preferences.setUserData(new Gson().fromJson(user, com.weldezo.writing.model.UserModel.class));
-        preferences.setUserID(userid);
-        preferences.setIsLogin(true);
-    }
-
     private static final List<ActivityController<MainActivity>> LAUNCHED = new ArrayList<>();
 
     /**
@@ -204,18 +185,38 @@ public abstract class AppTest {
         LAUNCHED.clear();
     }
 
-    /** A user the backend stand-in knows (general exam, profile complete), signed in on this device. */
-    public static void signIn(String userid) {
+    /**
+     * A user the backend stand-in knows (general exam, profile complete), signed in on this device;
+     * name/value pairs in fields are added to or override the user's row.
+     */
+    public static void signIn(String userid, String... fields) {
         com.google.gson.JsonObject row = new com.google.gson.JsonObject();
         for (String[] kv : new String[][] {{"userid", userid}, {"name", "User " + userid}, {"emailid", "u" + userid + "@mail.example"},
                 {"isprofileupdate", "true"}, {"type", "general"}}) {
             row.addProperty(kv[0], kv[1]);
+        }
+        for (int i = 0; i + 1 < fields.length; i += 2) {
+            row.addProperty(fields[i], fields[i + 1]);
         }
         SERVER.rows("users").add(row);
         com.weldezo.writing.model.UserModel user = new Gson().fromJson(row, com.weldezo.writing.model.UserModel.class);
         preferences().setUserData(user);
         preferences().setUserID(userid);
         preferences().setIsLogin(true);
+    }
+
+    /** The view of the dialog on top of the nav host. */
+    public static View dialogView(MainActivity activity) {
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.hostFragment).getChildFragmentManager()
+                .getFragments().stream().anyMatch(f -> f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null));
+        List<Fragment> shown = activity.getSupportFragmentManager().findFragmentById(R.id.hostFragment)
+                .getChildFragmentManager().getFragments();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i) instanceof DialogFragment) {
+                return ((DialogFragment) shown.get(i)).requireDialog().getWindow().getDecorView();
+            }
+        }
+        throw new AssertionError("No dialog on screen");
     }
 
     /** Clicks the first view showing the text, or its nearest ancestor that takes clicks; false if none shows it. */

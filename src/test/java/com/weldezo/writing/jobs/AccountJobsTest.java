@@ -232,13 +232,6 @@ public class AccountJobsTest extends AppTest {
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, result);
     }
 
-    /** The view of the dialog on screen. */
-    static View dialogView(MainActivity activity) {
-        List<Fragment> shown = activity.getSupportFragmentManager().findFragmentById(R.id.hostFragment)
-                .getChildFragmentManager().getFragments();
-        return ((DialogFragment) shown.get(shown.size() - 1)).getDialog().findViewById(android.R.id.content);
-    }
-
     /** Types the code into the code field key by key, as the six boxes follow it. */
     static void typeCode(MainActivity activity, String code) {
         EditText field = activity.findViewById(R.id.edtOTP);

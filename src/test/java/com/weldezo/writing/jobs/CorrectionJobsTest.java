@@ -118,7 +118,8 @@ public class CorrectionJobsTest extends AppTest {
     }
 
     static MainActivity signedInAtHome(String userid) {
-        signIn(userid, "learner" + userid + "@example.com");
+        signIn(userid, "emailid", "learner" + userid + "@example.com", "name", "Learner " + userid, "ccode", "91",
+                "phno", "9" + userid, "branchid", "1", "type", "1", "reffercode", "WR" + userid, "reffercount", "0");
         MainActivity activity = launch();
         assertTrue(waitFor(() -> shows(activity, R.id.frg_home)));
         return activity;

@@ -23,7 +23,6 @@ import com.weldezo.writing.AppTest;
 import com.weldezo.writing.R;
 import com.weldezo.writing.db.AppDatabase;
 import com.weldezo.writing.db.entity.RatingConfig;
-import com.weldezo.writing.model.UserModel;
 import com.weldezo.writing.ui.base.BaseFragment;
 import com.weldezo.writing.ui.main.MainActivity;
 
@@ -41,7 +40,7 @@ public class HomeJobsTest extends AppTest {
 
     @Test
     public void homeLoadsOnceADayShowsCountsAndItsCardsOpenTheirScreens() {
-        signIn("901", "general", "1", "0");
+        signIn("901", "reffercode", "WR901", "reffercount", "0", "refferby", "1");
         MainActivity activity = launch();
         assertTrue(waitFor(() -> text(activity).contains("Planning a Task 2 essay in five minutes")));
         List<String> texts = text(activity);
@@ -69,8 +68,8 @@ public class HomeJobsTest extends AppTest {
 
     @Test
     public void storedReferralCodeIsAppliedOnce() {
-        signIn("902", "general", "", "0");
-        signIn("903", "general", "", "0");
+        signIn("902", "reffercode", "WR902", "reffercount", "0", "refferby", "");
+        signIn("903", "reffercode", "WR903", "reffercount", "0", "refferby", "");
         preferences().setReferralCode("WR902");
         MainActivity activity = launch();
 
@@ -82,8 +81,8 @@ public class HomeJobsTest extends AppTest {
 
     @Test
     public void referAndEarnDialogTakesACode() {
-        signIn("904", "general", "", "0");
-        signIn("905", "general", "", "0");
+        signIn("904", "reffercode", "WR904", "reffercount", "0", "refferby", "");
+        signIn("905", "reffercode", "WR905", "reffercount", "0", "refferby", "");
         MainActivity activity = launch();
         assertTrue(waitFor(() -> "dlg_refer_earn".equals(screen(activity))));
 
@@ -98,7 +97,7 @@ public class HomeJobsTest extends AppTest {
 
     @Test
     public void rateUsFromTheMenuLeadsToTheStoreOrSendsWrittenFeedback() {
-        signIn("906", "general", "1", "0");
+        signIn("906", "reffercode", "WR906", "reffercount", "0", "refferby", "1");
         MainActivity activity = launch();
         assertTrue(waitFor(() -> shows(activity, R.id.frg_home)));
 
@@ -123,7 +122,7 @@ public class HomeJobsTest extends AppTest {
 
     @Test
     public void aCounterAtItsThresholdOpensTheRatingPromptUntilRated() {
-        signIn("907", "general", "1", "0");
+        signIn("907", "reffercode", "WR907", "reffercount", "0", "refferby", "1");
         MainActivity activity = launch();
         assertTrue(waitFor(() -> shows(activity, R.id.frg_home)));
         RatingConfig views = new RatingConfig();
@@ -145,33 +144,6 @@ public class HomeJobsTest extends AppTest {
 
     // ---- helpers shared with QuestionBankJobsTest ----
 
-    /** A user the backend knows, signed in on this device. */
-    static UserModel signIn(String userid, String type, String refferby, String reffercount) {
-        JsonObject row = new JsonObject();
-        row.addProperty("userid", userid);
-        row.addProperty("name", "User " + userid);
-        row.addProperty("emailid", "u" + userid + "@mail.example");
-        row.addProperty("reffercode", "WR" + userid);
-        row.addProperty("reffercount", reffercount);
-        row.addProperty("refferby", refferby);
-        row.addProperty("isprofileupdate", "true");
-        row.addProperty("type", type);
-        SERVER.rows("users").add(row);
-        UserModel user = new UserModel();
-        user.setUserid(userid);
-        user.setName("User " + userid);
-        user.setEmailid("u" + userid + "@mail.example");
-        user.setReffercode("WR" + userid);
-        user.setReffercount(reffercount);
-        user.setRefferby(refferby);
-        user.setIsprofileupdate("true");
-        user.setType(type);
-        preferences().setUserData(user);
-        preferences().setUserID(userid);
-        preferences().setIsLogin(true);
-        return user;
-    }
-
     static JsonObject user(String userid) {
         return SERVER.rows("users").stream().filter(r -> str(r, "userid").equals(userid)).findFirst().orElse(null);
     }
@@ -186,20 +158,6 @@ public class HomeJobsTest extends AppTest {
 
     static AppDatabase database(MainActivity activity) {
         return ((BaseFragment) fragment(activity)).databaseClient;
-    }
-
-    /** The view of the dialog on top of the nav host. */
-    static View dialogView(MainActivity activity) {
-        waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.hostFragment).getChildFragmentManager()
-                .getFragments().stream().anyMatch(f -> f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null));
-        List<Fragment> shown = activity.getSupportFragmentManager().findFragmentById(R.id.hostFragment)
-                .getChildFragmentManager().getFragments();
-        for (int i = shown.size() - 1; i >= 0; i--) {
-            if (shown.get(i) instanceof DialogFragment) {
-                return ((DialogFragment) shown.get(i)).requireDialog().getWindow().getDecorView();
-            }
-        }
-        throw new AssertionError("No dialog on screen");
     }
 
     /** Taps the view showing the text, or the nearest clickable view holding it. */

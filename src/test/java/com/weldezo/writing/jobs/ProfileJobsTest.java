@@ -1,7 +1,6 @@
 package com.weldezo.writing.jobs;
 
 import static com.weldezo.writing.jobs.AccountJobsTest.closeDialogs;
-import static com.weldezo.writing.jobs.AccountJobsTest.dialogView;
 import static com.weldezo.writing.jobs.AccountJobsTest.type;
 import static com.weldezo.writing.jobs.AccountJobsTest.user;
 import static org.junit.Assert.assertEquals;
@@ -194,24 +193,8 @@ public class ProfileJobsTest extends AppTest {
 
     /** A user the backend knows, signed in on this device, at home. */
     static MainActivity signedIn(String userid, String name, String type) {
-        JsonObject row = new JsonObject();
-        row.addProperty("userid", userid);
-        row.addProperty("name", name);
-        row.addProperty("emailid", userid + "@mail.example");
-        row.addProperty("phno", "98765" + Math.abs(userid.hashCode() % 100000));
-        row.addProperty("ccode", "IN");
-        row.addProperty("isprofileupdate", "true");
-        row.addProperty("type", type);
-        SERVER.rows("users").add(row);
-        UserModel user = new UserModel();
-        user.setUserid(userid);
-        user.setName(name);
-        user.setEmailid(userid + "@mail.example");
-        user.setIsprofileupdate("true");
-        user.setType(type);
-        preferences().setUserData(user);
-        preferences().setUserID(userid);
-        preferences().setIsLogin(true);
+        signIn(userid, "name", name, "emailid", userid + "@mail.example", "phno", "98765" + Math.abs(userid.hashCode() % 100000),
+                "ccode", "IN", "type", type);
         MainActivity activity = launch();
         assertTrue(waitFor(() -> shows(activity, R.id.frg_home)));
         return activity;

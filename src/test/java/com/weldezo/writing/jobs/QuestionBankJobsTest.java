@@ -2,7 +2,6 @@ package com.weldezo.writing.jobs;
 
 import static com.weldezo.writing.jobs.HomeJobsTest.click;
 import static com.weldezo.writing.jobs.HomeJobsTest.database;
-import static com.weldezo.writing.jobs.HomeJobsTest.dialogView;
 import static com.weldezo.writing.jobs.HomeJobsTest.str;
 import static com.weldezo.writing.jobs.HomeJobsTest.text;
 import static com.weldezo.writing.jobs.HomeJobsTest.waitForStarted;
@@ -43,7 +42,7 @@ public class QuestionBankJobsTest extends AppTest {
 
     @Test
     public void essayCategoriesComeFromTheBackendAndAreCachedForTheDay() {
-        HomeJobsTest.signIn("911", "general", "1", "0");
+        signIn("911", "reffercode", "WR911", "reffercount", "0", "refferby", "1");
         MainActivity activity = openEssays();
         assertTrue(text(activity).toString(), text(activity).containsAll(java.util.List.of("Opinion", "Education", "Total : 2")));
         assertEquals(new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(new Date()), preferences().getQuestionSyncDate());
@@ -59,7 +58,7 @@ public class QuestionBankJobsTest extends AppTest {
 
     @Test
     public void tagFilterPagesTheTaggedQuestionsAndOpensOne() {
-        HomeJobsTest.signIn("912", "general", "1", "3");
+        signIn("912", "reffercode", "WR912", "reffercount", "3", "refferby", "1");
         MainActivity activity = openEssays();
         assertTrue(waitFor(() -> activity.findViewById(R.id.imgFilter).getVisibility() == View.VISIBLE));
         assertTrue(waitFor(() -> ((QuestionTypeFragment) fragment(activity)).quesTagList.size() > 0));
@@ -76,7 +75,7 @@ public class QuestionBankJobsTest extends AppTest {
 
     @Test
     public void referralLockHidesTheTagFilterWithTheShippedDefaults() {
-        HomeJobsTest.signIn("913", "general", "1", "2");
+        signIn("913", "reffercode", "WR913", "reffercount", "2", "refferby", "1");
         MainActivity activity = openEssays();
         settle(Duration.ofSeconds(1));
         assertEquals(View.GONE, activity.findViewById(R.id.imgFilter).getVisibility());
@@ -84,7 +83,7 @@ public class QuestionBankJobsTest extends AppTest {
 
     @Test
     public void pagerShowsQuestionsAndAnswersCountsViewsAndOffersItsTools() {
-        HomeJobsTest.signIn("914", "general", "1", "0");
+        signIn("914", "reffercode", "WR914", "reffercount", "0", "refferby", "1");
         MainActivity activity = openOpinion();
         assertTrue(waitFor(() -> text(activity).contains("1 / 2")));
         QuestionDetailFragment pager = (QuestionDetailFragment) fragment(activity);
@@ -158,7 +157,7 @@ public class QuestionBankJobsTest extends AppTest {
 
     @Test
     public void bookmarkedQuestionIsListedSearchedAndUnbookmarked() {
-        HomeJobsTest.signIn("915", "general", "1", "0");
+        signIn("915", "reffercode", "WR915", "reffercount", "0", "refferby", "1");
         MainActivity activity = openOpinion();
         assertTrue(waitFor(() -> text(activity).contains("1 / 2")));
         page((QuestionDetailFragment) fragment(activity)).findViewById(R.id.imgBookmark).performClick();
@@ -188,7 +187,7 @@ public class QuestionBankJobsTest extends AppTest {
 
     @Test
     public void attemptedAnswersAreListedAndSearchable() {
-        HomeJobsTest.signIn("916", "general", "1", "0");
+        signIn("916", "reffercode", "WR916", "reffercount", "0", "refferby", "1");
         MainActivity activity = openOpinion();
         assertTrue(waitFor(() -> text(activity).contains("1 / 2")));
         // The pager cached the questions; a draft is kept with its question as PaymentFragment keeps it.
@@ -212,7 +211,7 @@ public class QuestionBankJobsTest extends AppTest {
 
     @Test
     public void questionIsSharedAsAPdfThroughTheFileProvider() throws Exception {
-        HomeJobsTest.signIn("917", "general", "1", "0");
+        signIn("917", "reffercode", "WR917", "reffercount", "0", "refferby", "1");
         shadowOf((Application) ApplicationProvider.getApplicationContext())
                 .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MainActivity activity = openOpinion();
