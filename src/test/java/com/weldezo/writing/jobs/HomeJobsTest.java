@@ -21,6 +21,9 @@ import androidx.test.core.app.ApplicationProvider;
 import com.google.gson.JsonObject;
 import com.weldezo.writing.AppTest;
 import com.weldezo.writing.R;
+import com.weldezo.writing.api.base.ApiServiceWithInterceptor;
+import com.weldezo.writing.api.request.NotificationUpdateRequest;
+import com.weldezo.writing.api.response.FeedbackResponse;
 import com.weldezo.writing.db.AppDatabase;
 import com.weldezo.writing.db.entity.RatingConfig;
 import com.weldezo.writing.ui.base.BaseFragment;
@@ -31,12 +34,48 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 /** Jobs 18-20: the home dashboard, referrals and the rating prompt, from MainActivity. */
 public class HomeJobsTest extends AppTest {
+
+    /** The app's one encrypting client, used by many threads at once as the dashboard's calls use it. */
+    @Test
+    public void callsSentAtOnceAllArriveWhole() throws Exception {
+        signIn("908", "reffercode", "WR908", "reffercount", "0", "refferby", "1");
+        MainActivity activity = launch();
+        ApiServiceWithInterceptor client = activity.mainModel.repository.apiService2;
+        // On this host the logging interceptor writes to one locked console, which would queue the calls.
+        Logger.getLogger("okhttp3.OkHttpClient").setLevel(Level.OFF);
+        ExecutorService threads = Executors.newFixedThreadPool(32);
+        // Twelve bursts of 32 calls let go together.
+        for (int round = 0; round < 12; round++) {
+            CountDownLatch start = new CountDownLatch(1);
+            List<Future<FeedbackResponse>> calls = new ArrayList<>();
+            for (int i = 0; i < 32; i++) {
+                NotificationUpdateRequest request = new NotificationUpdateRequest("908", "device-" + i + "x".repeat(20_000), "1", "1");
+                calls.add(threads.submit(() -> {
+                    start.await();
+                    return client.updateNotification(request).blockingGet();
+                }));
+            }
+            start.countDown();
+            for (Future<FeedbackResponse> call : calls) {
+                assertTrue(call.get().isFlag());
+            }
+        }
+        threads.shutdown();
+        Logger.getLogger("okhttp3.OkHttpClient").setLevel(null);
+    }
 
     @Test
     public void homeLoadsOnceADayShowsCountsAndItsCardsOpenTheirScreens() {

@@ -126,6 +126,27 @@ public class QuestionBankJobsTest extends AppTest {
     }
 
     @Test
+    public void pagerAsksForARatingAtTheShippedQuestion() {
+        signIn("918", "reffercode", "WR918", "reffercount", "0", "refferby", "1", "type", "academic");
+        MainActivity activity = launch();
+        assertTrue(waitFor(() -> shows(activity, R.id.frg_home)));
+        activity.findViewById(R.id.cnsGraph).performClick();
+        assertTrue(waitFor(() -> text(activity).contains("Bar chart")) || fail(activity));
+        RecyclerView categories = activity.findViewById(R.id.rvQuestionType);
+        assertTrue(waitFor(() -> categories.getAdapter().getItemCount() == 2) || fail(activity));
+        categories.scrollToPosition(1);
+        categoryRow(activity, 1).performClick();
+        // showRating is 10 by the shipped defaults: the eleventh question, counted from 0.
+        for (int shown = 1; shown <= 10; shown++) {
+            String count = shown + " / 11";
+            assertTrue(waitFor(() -> text(activity).contains(count)) || fail(activity));
+            assertEquals("frg_ques_detail", screen(activity));
+            activity.findViewById(R.id.imgNext).performClick();
+        }
+        assertTrue(waitFor(() -> "dlg_rating_app".equals(screen(activity))) || fail(activity));
+    }
+
+    @Test
     public void guestIsStoppedAfterTenViews() {
         // As the login screen's guest entry stores it.
         com.weldezo.writing.model.UserModel guest = new com.weldezo.writing.model.UserModel();

@@ -82,8 +82,11 @@ public class CryptoHelper {
         }
 
         try {
-            // getBytes() uses the platform default charset, the same one decrypt uses.
-            return cipher.doFinal(text.getBytes());
+            // getBytes() uses the platform default charset, the same one decrypt uses. The one
+            // cipher serves every OkHttp thread, so one call at a time runs it.
+            synchronized (cipher) {
+                return cipher.doFinal(text.getBytes());
+            }
         } catch (Exception e) {
             throw new Exception(TextHelpers.appendExceptionMessage(e,
                     TextHelpers.newBuilderWith("[encrypt] ")));

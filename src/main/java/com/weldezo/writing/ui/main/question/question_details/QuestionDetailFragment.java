@@ -1930,8 +1930,8 @@ public class QuestionDetailFragment extends BaseFragment implements View.OnClick
             bookMarkQues.setQuesId(obj.getIeltsquesid());
             bookMarkQues.setIsView("true");
 
-            // The action runs on the io scheduler. Completion and errors come back on the main
-            // thread and are only logged.
+            // The action runs on the io scheduler; the prompts navigate on the main thread.
+            // Completion and errors come back on the main thread and are only logged.
             Completable.fromAction(new Action() {
                 @Override
                 public void run() throws Exception {
@@ -1945,7 +1945,7 @@ public class QuestionDetailFragment extends BaseFragment implements View.OnClick
                         // to signed-in users at index showRating (10 by default), only for a
                         // question with no row yet, and only until the rating status is set.
                         if (questionCount < 1 && _currentIndex > 0 && _currentIndex == showRating && !preferences13.getRatingStatus()) {
-                            navController.navigate(R.id.dlg_rating_app, bundleRating);
+                            requireActivity().runOnUiThread(() -> navController.navigate(R.id.dlg_rating_app, bundleRating));
                         }
 
                         // When the hard lock is off (shouldRestrictUser 0), a referral prompt
@@ -1956,7 +1956,7 @@ public class QuestionDetailFragment extends BaseFragment implements View.OnClick
                             mBundle.putString("title", referFriendTitle);
                             mBundle.putString("description", referFriendDesc);
                             mBundle.putBoolean("isShowCode", false);
-                            navController.navigate(R.id.dlg_refer_friend, mBundle);
+                            requireActivity().runOnUiThread(() -> navController.navigate(R.id.dlg_refer_friend, mBundle));
                         }
                     }
                     databaseClient2.getAppDatabase().bookmarkDao().insertBookmark(bookMarkQues);
