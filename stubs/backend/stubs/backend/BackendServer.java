@@ -479,13 +479,10 @@ public class BackendServer {
                 return ok(d, "Answer submitted for evaluation");
             }
             case "addEvaluationAPICall": {
-                JsonObject task = find("planTasks", r -> str(r, "userid").equals(userid) && str(r, "submittedfile").isEmpty());
-                if (user == null || task == null) return fail("No evaluation left in your plan");
-                JsonObject question = seedRow("questions", "ieltsquesid", str(q, "quesid"));
-                task.addProperty("topic", question == null ? str(q, "quesid") : str(question, "questxt"));
-                task.addProperty("submittedfile", str(q, "ieltswevalid"));
-                task.addProperty("filestatus", "Submitted");
-                evaluation(userid, str(q, "quesid"), str(task, "topic"), str(q, "ieltswevalid"));
+                // The question's flag for this user (3: sent for evaluation); the upload before it recorded the evaluation.
+                if (user == null) return fail("Unknown user");
+                rows("questionFlags").removeIf(r -> str(r, "userid").equals(userid) && str(r, "quesid").equals(str(q, "quesid")));
+                copy(q, insert("questionFlags", "id"), "userid", "quesid", "pflag");
                 return ok(new JsonObject(), "Evaluation requested");
             }
             case "getEvaluationAPICall": {

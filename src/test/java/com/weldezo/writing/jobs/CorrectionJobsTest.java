@@ -209,13 +209,41 @@ public class CorrectionJobsTest extends AppTest {
         assertTrue(waitFor(() -> find(activity, R.id.rvTaskList) != null && ((RecyclerView) find(activity, R.id.rvTaskList)).getAdapter() != null));
         assertEquals("S - 2", text(activity, R.id.txtTaskSubHead));
         assertEquals(2, list(activity, R.id.rvTaskList).getAdapter().getItemCount());
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
+        // A sample question's answer, drafted earlier (kept as PaymentFragment keeps it), goes to the
+        // first task: that task alone is used, and the question is flagged as sent for evaluation.
         list(activity, R.id.rvTaskList).getChildAt(0).findViewById(R.id.btnUploadTask).performClick();
+        assertTrue(on(activity, R.id.dlg_upload_answer));
+        find(activity, R.id.txtFromEssay).performClick();
+        assertTrue(on(activity, R.id.frg_ques_type) && waitFor(() -> findText(top(activity).getView(), "Opinion") != null));
+        clickText(top(activity).getView(), "Opinion");
+        assertTrue(on(activity, R.id.frg_ques_detail));
+        assertTrue(waitFor(() -> HomeJobsTest.database(activity).questionsDao().getQuestionById("1001") == 1));
+        HomeJobsTest.database(activity).questionsDao().updateEvaluationAnswer(String.join(" ", Collections.nCopies(60, "Pupils learn to plan alone.")), "1001");
+        navController(activity).navigateUp();
+        assertTrue(on(activity, R.id.frg_ques_type));
+        clickText(top(activity).getView(), "Opinion");
+        assertTrue(on(activity, R.id.frg_ques_detail) && waitFor(() -> find(activity, R.id.btnViewAns).isShown()));
+        find(activity, R.id.btnViewAns).performClick();
+        assertTrue(on(activity, R.id.frg_eval_upload));
+        find(activity, R.id.txtApplyEvaluation).performClick();
+        assertTrue(on(activity, R.id.dlg_buynow) && waitFor(() -> find(activity, R.id.txtYourPackage).isShown()));
+        find(activity, R.id.txtYourPackage).performClick();
+        find(activity, R.id.btnPlanBuyNow).performClick();
+        assertTrue(waitFor(() -> SERVER.rows("questionFlags").stream().anyMatch(r -> r.get("userid").getAsString().equals("9203")
+                && r.get("quesid").getAsString().equals("1001") && r.get("pflag").getAsString().equals("3"))));
+        assertEquals(1, SERVER.rows("planTasks").stream().filter(r -> r.get("userid").getAsString().equals("9203") && r.has("submittedfile")).count());
+        assertEquals(1, SERVER.rows("evaluations").stream().filter(r -> r.get("userid").getAsString().equals("9203")).count());
+        navController(activity).popBackStack(R.id.frg_task_list, false);
+
+        // The other task takes an answer on a topic of the user's own.
+        assertTrue(on(activity, R.id.frg_task_list) && waitFor(() -> ((RecyclerView) find(activity, R.id.rvTaskList)).getAdapter() != null));
+        list(activity, R.id.rvTaskList).getChildAt(1).findViewById(R.id.btnUploadTask).performClick();
         assertTrue(on(activity, R.id.dlg_upload_answer));
         find(activity, R.id.txtOwnTopic).performClick();
         assertTrue(on(activity, R.id.frg_own_topic));
 
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         RecyclerView pages = (RecyclerView) ((ViewGroup) find(activity, R.id.vpOwnTopic)).getChildAt(0);
         ((EditText) pages.getChildAt(0).findViewById(R.id.edtWriteTopic)).setText("Working from home");
         find(activity, R.id.txtWriteAnswer).performClick();
@@ -226,10 +254,10 @@ public class CorrectionJobsTest extends AppTest {
 
         assertTrue(on(activity, R.id.frg_task_list));
         JsonObject task = SERVER.rows("planTasks").stream().filter(r -> r.get("userid").getAsString().equals("9203")
-                && r.has("submittedfile")).findFirst().get();
+                && r.get("topic").getAsString().equals("Working from home")).findFirst().get();
         assertEquals("Working from home", task.get("topic").getAsString());
         assertTrue(waitFor(() -> ((RecyclerView) find(activity, R.id.rvTaskList)).getAdapter() != null));
-        View row = list(activity, R.id.rvTaskList).getChildAt(0);
+        View row = list(activity, R.id.rvTaskList).getChildAt(1);
         assertEquals("Working from home", ((TextView) row.findViewById(R.id.txtTaskQuestion)).getText().toString());
         row.findViewById(R.id.imgViewTask).performClick();
         assertEquals(task.get("submittedfile").getAsString(), shadowOf(activity).getNextStartedActivity().getDataString());
@@ -242,7 +270,7 @@ public class CorrectionJobsTest extends AppTest {
         find(activity, R.id.txtPlanViewDetail).performClick();
         assertTrue(on(activity, R.id.frg_task_list));
         assertTrue(waitFor(() -> ((RecyclerView) find(activity, R.id.rvTaskList)).getAdapter() != null));
-        View corrected = list(activity, R.id.rvTaskList).getChildAt(0);
+        View corrected = list(activity, R.id.rvTaskList).getChildAt(1);
         corrected.findViewById(R.id.imgDownloadFile).performClick();
         assertEquals(SERVER.baseUrl() + "files/correction-9203.pdf", shadowOf(activity).getNextStartedActivity().getDataString());
     }
