@@ -410,13 +410,13 @@ public class BackendServer {
                 JsonObject cart = find("carts", r -> str(r, "cartid").equals(str(q, "cartid")) && str(r, "userid").equals(userid));
                 if (code == null || (!str(code, "countrycode").isEmpty() && !match(q, code, "countrycode"))) return fail("Invalid promo code");
                 if (cart == null) return fail("Unknown cart");
-                if (find("promoUses", r -> str(r, "userid").equals(userid) && str(r, "promocode").equals(str(code, "promocode"))) != null)
+                // A code is used once a cart that carries it is paid.
+                if (find("carts", r -> str(r, "userid").equals(userid) && str(r, "promocode").equals(str(code, "promocode")) && r.get("paid").getAsBoolean()) != null)
                     return fail("You have already used this promo code");
                 double amount = Double.parseDouble(str(q, "cartamount"));
                 String discounted = String.format(java.util.Locale.US, "%.2f", amount * (100 - code.get("percent").getAsInt()) / 100);
                 cart.addProperty("amount", discounted);
-                copy(q, insert("promoUses", "id"), "userid", "cartid");
-                rows("promoUses").get(rows("promoUses").size() - 1).addProperty("promocode", str(code, "promocode"));
+                cart.addProperty("promocode", str(code, "promocode"));
                 JsonObject d = new JsonObject();
                 d.addProperty("promocode", str(code, "promocode"));
                 // As the checkout reads them: the amount to pay and the discount taken off.

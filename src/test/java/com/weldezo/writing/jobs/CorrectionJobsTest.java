@@ -153,7 +153,7 @@ public class CorrectionJobsTest extends AppTest {
     }
 
     @Test
-    public void aPromoCodeIsRecomputedByTheBackendAndAUsedOneIsRefused() {
+    public void aPromoCodeIsRecomputedByTheBackendAndUsedOnlyOnceItsCartIsPaid() {
         MainActivity activity = signedInAtHome("9202");
         openPlanCheckout(activity);
 
@@ -169,8 +169,20 @@ public class CorrectionJobsTest extends AppTest {
         assertEquals("Proceed to pay $ 22.50", text(activity, R.id.btnPayNow));
         assertEquals("22.50", lastCart("9202").get("amount").getAsString());
 
-        // The same code a second time: the backend refuses it with its message and the
-        // undiscounted total stays.
+        // A payment that didn't go through: back at checkout the code applies again.
+        find(activity, R.id.btnPayNow).performClick();
+        assertTrue(on(activity, R.id.frg_new_pymt));
+        payByCard(activity);
+        assertTrue(on(activity, R.id.dlg_verification));
+        find(activity, R.id.btnContinue).performClick();
+        assertTrue(on(activity, R.id.frg_new_pymt));
+        activity.onBackPressed();
+        assertTrue(on(activity, R.id.frg_checkout));
+        assertTrue(waitFor(() -> text(activity, R.id.txtGrandTotal).equals("$ 22.50")));
+
+        // Once the cart that carries it is paid, the code is used: the backend refuses it with its
+        // message and the undiscounted total stays.
+        SERVER.markPaid(lastCart("9202").get("cartid").getAsString());
         find(activity, R.id.cnsApplyPromoCode).performClick();
         assertTrue(on(activity, R.id.frg_promocode));
         assertTrue(waitFor(() -> find(activity, R.id.txtPromocodeApply) != null));
@@ -179,7 +191,6 @@ public class CorrectionJobsTest extends AppTest {
         settle(java.time.Duration.ofSeconds(1));
         assertEquals("You have already used this promo code", ShadowToast.getTextOfLatestToast());
         assertEquals("$ 25.00", text(activity, R.id.txtGrandTotal));
-        assertEquals(1, SERVER.rows("promoUses").stream().filter(r -> r.get("userid").getAsString().equals("9202")).count());
     }
 
     /** Buys the first plan; the test's own markPaid and Stripe's succeeded intent stand in for a card payment. */
