@@ -237,6 +237,11 @@ public class BackendServer {
                 return ok(user.get("profilepic"), "Profile picture updated");
             }
             case "updateReferral": {
+                // An empty code is the user declining: recorded as refferby -1, so home stops offering the dialog.
+                if (user != null && str(q, "referralcode").isEmpty()) {
+                    if (num(user, "refferby", 0) == 0) user.addProperty("refferby", "-1");
+                    return ok(userJson(user), "Referral code skipped");
+                }
                 JsonObject owner = find("users", r -> str(r, "reffercode").equalsIgnoreCase(str(q, "referralcode")));
                 if (user == null || owner == null) return fail("Invalid referral code");
                 if (owner == user) return fail("You cannot use your own referral code");

@@ -80,7 +80,7 @@ public class HomeJobsTest extends AppTest {
     }
 
     @Test
-    public void referAndEarnDialogTakesACode() {
+    public void referAndEarnDialogTakesACodeOrIsDeclined() {
         signIn("904", "reffercode", "WR904", "reffercount", "0", "refferby", "");
         signIn("905", "reffercode", "WR905", "reffercount", "0", "refferby", "");
         MainActivity activity = launch();
@@ -93,6 +93,19 @@ public class HomeJobsTest extends AppTest {
         assertTrue(waitFor(() -> "904".equals(str(user("905"), "refferby"))));
         assertTrue(waitFor(() -> "frg_home".equals(screen(activity))));
         assertTrue(waitFor(() -> "904".equals(preferences().getUserdata().getRefferby())));
+
+        // Its close icon declines, for a user who has no code of their own either: the row
+        // records it, no one's code is applied, and home does not offer the dialog again.
+        signIn("908", "refferby", "");
+        MainActivity declining = launch();
+        ((SwipeRefreshLayout.OnRefreshListener) fragment(declining)).onRefresh();
+        assertTrue(waitFor(() -> "dlg_refer_earn".equals(screen(declining))));
+        dialogView(declining).findViewById(R.id.imgCloseReferral).performClick();
+        assertTrue(waitFor(() -> "-1".equals(preferences().getUserdata().getRefferby())));
+        settle(Duration.ofSeconds(1));
+        assertTrue(shows(declining, R.id.frg_home));
+        assertTrue(navController(declining).getBackStack().stream().noneMatch(e -> e.getDestination().getId() == R.id.dlg_refer_earn));
+        assertEquals("-1", str(user("908"), "refferby"));
     }
 
     @Test
