@@ -99,6 +99,11 @@ public class HelpJobsTest extends AppTest {
         settle(Duration.ofMillis(500));
         clickText(decor(activity), "New blog post");
         assertEquals("frg_blog", screen(activity));
+
+        navController(activity).navigateUp();
+        assertTrue(waitFor(() -> visibleText(decor(activity)).contains("Live session this week")));
+        clickText(decor(activity), "Live session this week");
+        assertEquals("frg_session", screen(activity));
     }
 
     @Test
