@@ -113,21 +113,24 @@ public class MessagingJobsTest extends AppTest {
     @Test
     public void anInAppMessageOpensItsDialogAndATapFollowsItAndMarksItClicked() {
         MainActivity activity = launch("1306", new Intent(Intent.ACTION_MAIN));
+        tapInAppMessage(activity, "faqs");
+        assertTrue(shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().isEmpty());
+        assertEquals("frg_faqs", screen(activity));
+        assertTrue(waitFor(() -> read("1306", "2") != null && "1".equals(read("1306", "2").get("notificationflag").getAsString())));
+    }
+
+    /** An in-app message for the module, as Firebase hands it to the running app; its dialog opens and its image is tapped. */
+    static void tapInAppMessage(MainActivity activity, String module) {
         Bundle data = new Bundle();
         data.putString("IsInappMSg", "InAppMsg");
         data.putString("NotificationId", "2");
         data.putString("InAppImage", "android.resource://com.weldezo.writing/" + R.drawable.bg_blue_gradient_crl);
         data.putString("notification_opentype", "App");
-        data.putString("notification_module_type", "faqs");
+        data.putString("notification_module_type", module);
         Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(data));
-        assertTrue(shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().isEmpty());
-
         assertTrue(waitFor(() -> "dlg_show_in_app".equals(screen(activity))));
-        DialogFragment dialog = (DialogFragment) visibleDialog(activity);
-        dialog.getDialog().findViewById(R.id.imgInApp).performClick();
+        ((DialogFragment) visibleDialog(activity)).getDialog().findViewById(R.id.imgInApp).performClick();
         settle(Duration.ofSeconds(1));
-        assertEquals("frg_faqs", screen(activity));
-        assertTrue(waitFor(() -> read("1306", "2") != null && "1".equals(read("1306", "2").get("notificationflag").getAsString())));
     }
 
     private static Fragment visibleDialog(MainActivity activity) {

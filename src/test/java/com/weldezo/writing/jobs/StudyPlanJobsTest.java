@@ -5,6 +5,7 @@ import static com.weldezo.writing.jobs.CorrectionJobsTest.list;
 import static com.weldezo.writing.jobs.CorrectionJobsTest.on;
 import static com.weldezo.writing.jobs.CorrectionJobsTest.signedInAtHome;
 import static com.weldezo.writing.jobs.CorrectionJobsTest.top;
+import static com.weldezo.writing.jobs.MessagingJobsTest.tapInAppMessage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -28,6 +29,10 @@ import com.weldezo.writing.ui.main.study_plan.question.DNStudyPlanQuesFragment;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 /** The personal study plan: questionnaire, days and their tasks, notes and reset. */
 public class StudyPlanJobsTest extends AppTest {
@@ -92,5 +97,20 @@ public class StudyPlanJobsTest extends AppTest {
         assertEquals("Your plan reset successfully.", ShadowToast.getTextOfLatestToast());
         assertTrue(SERVER.rows("studyPlans").stream().noneMatch(r -> r.get("userid").getAsString().equals("9401")));
         assertNull(database.configDao().getConfigTable("field_iutmid"));
+
+        // With no plan, an in-app message about the study plan opens the older questionnaire: its
+        // date and time pages fill in today and now, and the start date is kept.
+        tapInAppMessage(activity, "study_plan");
+        assertTrue(on(activity, R.id.frg_study_ques));
+        for (String option : new String[] {"yes", "General", "10\nDays", null, null}) {
+            if (option != null) findText(find(activity, R.id.vpQuestions), option).performClick();
+            find(activity, R.id.imgNext).performClick();
+        }
+        find(activity, R.id.btnConfirmNow).performClick();
+        assertTrue(on(activity, R.id.frg_study_list));
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        assertEquals(today, database.configDao().getConfigTable("field_start_date"));
+        assertEquals(today, SERVER.rows("studyPlans").stream().filter(r -> r.get("userid").getAsString().equals("9401"))
+                .findFirst().get().getAsJsonArray("answers").get(3).getAsJsonObject().get("ans").getAsString());
     }
 }
