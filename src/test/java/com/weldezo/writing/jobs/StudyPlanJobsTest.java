@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -25,6 +26,7 @@ import com.weldezo.writing.db.AppDatabase;
 import com.weldezo.writing.ui.base.BaseFragment;
 import com.weldezo.writing.ui.main.MainActivity;
 import com.weldezo.writing.ui.main.study_plan.question.DNStudyPlanQuesFragment;
+import com.weldezo.writing.ui.youtube.YoutubeActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -69,6 +71,11 @@ public class StudyPlanJobsTest extends AppTest {
         assertTrue(on(activity, R.id.frg_ques_type));
         navController(activity).navigateUp();
         assertTrue(on(activity, R.id.frg_study_detail));
+        // The day's video plays in YoutubeActivity.
+        list(activity, R.id.rvTaskList).getChildAt(0).findViewById(R.id.ivVideo).performClick();
+        Intent video = shadowOf(activity).getNextStartedActivity();
+        assertEquals(YoutubeActivity.class.getName(), video.getComponent().getClassName());
+        assertEquals("v1", video.getStringExtra("videos"));
 
         // A note for the day, kept on the device, and shown again from the note button.
         find(activity, R.id.btnViewNote).performClick();
