@@ -237,6 +237,11 @@ public class BackendServer {
                 return ok(user.get("profilepic"), "Profile picture updated");
             }
             case "updateReferral": {
+                // An empty code is the user declining: recorded as refferby -1, so home stops offering the dialog.
+                if (user != null && str(q, "referralcode").isEmpty()) {
+                    if (num(user, "refferby", 0) == 0) user.addProperty("refferby", "-1");
+                    return ok(userJson(user), "Referral code skipped");
+                }
                 JsonObject owner = find("users", r -> str(r, "reffercode").equalsIgnoreCase(str(q, "referralcode")));
                 if (user == null || owner == null) return fail("Invalid referral code");
                 if (owner == user) return fail("You cannot use your own referral code");
@@ -410,13 +415,13 @@ public class BackendServer {
                 JsonObject cart = find("carts", r -> str(r, "cartid").equals(str(q, "cartid")) && str(r, "userid").equals(userid));
                 if (code == null || (!str(code, "countrycode").isEmpty() && !match(q, code, "countrycode"))) return fail("Invalid promo code");
                 if (cart == null) return fail("Unknown cart");
-                if (find("promoUses", r -> str(r, "userid").equals(userid) && str(r, "promocode").equals(str(code, "promocode"))) != null)
+                // A code is used once a cart that carries it is paid.
+                if (find("carts", r -> str(r, "userid").equals(userid) && str(r, "promocode").equals(str(code, "promocode")) && r.get("paid").getAsBoolean()) != null)
                     return fail("You have already used this promo code");
                 double amount = Double.parseDouble(str(q, "cartamount"));
                 String discounted = String.format(java.util.Locale.US, "%.2f", amount * (100 - code.get("percent").getAsInt()) / 100);
                 cart.addProperty("amount", discounted);
-                copy(q, insert("promoUses", "id"), "userid", "cartid");
-                rows("promoUses").get(rows("promoUses").size() - 1).addProperty("promocode", str(code, "promocode"));
+                cart.addProperty("promocode", str(code, "promocode"));
                 JsonObject d = new JsonObject();
                 d.addProperty("promocode", str(code, "promocode"));
                 // As the checkout reads them: the amount to pay and the discount taken off.
@@ -479,13 +484,10 @@ public class BackendServer {
                 return ok(d, "Answer submitted for evaluation");
             }
             case "addEvaluationAPICall": {
-                JsonObject task = find("planTasks", r -> str(r, "userid").equals(userid) && str(r, "submittedfile").isEmpty());
-                if (user == null || task == null) return fail("No evaluation left in your plan");
-                JsonObject question = seedRow("questions", "ieltsquesid", str(q, "quesid"));
-                task.addProperty("topic", question == null ? str(q, "quesid") : str(question, "questxt"));
-                task.addProperty("submittedfile", str(q, "ieltswevalid"));
-                task.addProperty("filestatus", "Submitted");
-                evaluation(userid, str(q, "quesid"), str(task, "topic"), str(q, "ieltswevalid"));
+                // The question's flag for this user (3: sent for evaluation); the upload before it recorded the evaluation.
+                if (user == null) return fail("Unknown user");
+                rows("questionFlags").removeIf(r -> str(r, "userid").equals(userid) && str(r, "quesid").equals(str(q, "quesid")));
+                copy(q, insert("questionFlags", "id"), "userid", "quesid", "pflag");
                 return ok(new JsonObject(), "Evaluation requested");
             }
             case "getEvaluationAPICall": {

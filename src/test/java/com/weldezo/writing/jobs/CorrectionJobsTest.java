@@ -153,7 +153,7 @@ public class CorrectionJobsTest extends AppTest {
     }
 
     @Test
-    public void aPromoCodeIsRecomputedByTheBackendAndAUsedOneIsRefused() {
+    public void aPromoCodeIsRecomputedByTheBackendAndUsedOnlyOnceItsCartIsPaid() {
         MainActivity activity = signedInAtHome("9202");
         openPlanCheckout(activity);
 
@@ -169,8 +169,20 @@ public class CorrectionJobsTest extends AppTest {
         assertEquals("Proceed to pay $ 22.50", text(activity, R.id.btnPayNow));
         assertEquals("22.50", lastCart("9202").get("amount").getAsString());
 
-        // The same code a second time: the backend refuses it with its message and the
-        // undiscounted total stays.
+        // A payment that didn't go through: back at checkout the code applies again.
+        find(activity, R.id.btnPayNow).performClick();
+        assertTrue(on(activity, R.id.frg_new_pymt));
+        payByCard(activity);
+        assertTrue(on(activity, R.id.dlg_verification));
+        find(activity, R.id.btnContinue).performClick();
+        assertTrue(on(activity, R.id.frg_new_pymt));
+        activity.onBackPressed();
+        assertTrue(on(activity, R.id.frg_checkout));
+        assertTrue(waitFor(() -> text(activity, R.id.txtGrandTotal).equals("$ 22.50")));
+
+        // Once the cart that carries it is paid, the code is used: the backend refuses it with its
+        // message and the undiscounted total stays.
+        SERVER.markPaid(lastCart("9202").get("cartid").getAsString());
         find(activity, R.id.cnsApplyPromoCode).performClick();
         assertTrue(on(activity, R.id.frg_promocode));
         assertTrue(waitFor(() -> find(activity, R.id.txtPromocodeApply) != null));
@@ -179,7 +191,6 @@ public class CorrectionJobsTest extends AppTest {
         settle(java.time.Duration.ofSeconds(1));
         assertEquals("You have already used this promo code", ShadowToast.getTextOfLatestToast());
         assertEquals("$ 25.00", text(activity, R.id.txtGrandTotal));
-        assertEquals(1, SERVER.rows("promoUses").stream().filter(r -> r.get("userid").getAsString().equals("9202")).count());
     }
 
     /** Buys the first plan; the test's own markPaid and Stripe's succeeded intent stand in for a card payment. */
@@ -209,13 +220,41 @@ public class CorrectionJobsTest extends AppTest {
         assertTrue(waitFor(() -> find(activity, R.id.rvTaskList) != null && ((RecyclerView) find(activity, R.id.rvTaskList)).getAdapter() != null));
         assertEquals("S - 2", text(activity, R.id.txtTaskSubHead));
         assertEquals(2, list(activity, R.id.rvTaskList).getAdapter().getItemCount());
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
+        // A sample question's answer, drafted earlier (kept as PaymentFragment keeps it), goes to the
+        // first task: that task alone is used, and the question is flagged as sent for evaluation.
         list(activity, R.id.rvTaskList).getChildAt(0).findViewById(R.id.btnUploadTask).performClick();
+        assertTrue(on(activity, R.id.dlg_upload_answer));
+        find(activity, R.id.txtFromEssay).performClick();
+        assertTrue(on(activity, R.id.frg_ques_type) && waitFor(() -> findText(top(activity).getView(), "Opinion") != null));
+        clickText(top(activity).getView(), "Opinion");
+        assertTrue(on(activity, R.id.frg_ques_detail));
+        assertTrue(waitFor(() -> HomeJobsTest.database(activity).questionsDao().getQuestionById("1001") == 1));
+        HomeJobsTest.database(activity).questionsDao().updateEvaluationAnswer(String.join(" ", Collections.nCopies(60, "Pupils learn to plan alone.")), "1001");
+        navController(activity).navigateUp();
+        assertTrue(on(activity, R.id.frg_ques_type));
+        clickText(top(activity).getView(), "Opinion");
+        assertTrue(on(activity, R.id.frg_ques_detail) && waitFor(() -> find(activity, R.id.btnViewAns).isShown()));
+        find(activity, R.id.btnViewAns).performClick();
+        assertTrue(on(activity, R.id.frg_eval_upload));
+        find(activity, R.id.txtApplyEvaluation).performClick();
+        assertTrue(on(activity, R.id.dlg_buynow) && waitFor(() -> find(activity, R.id.txtYourPackage).isShown()));
+        find(activity, R.id.txtYourPackage).performClick();
+        find(activity, R.id.btnPlanBuyNow).performClick();
+        assertTrue(waitFor(() -> SERVER.rows("questionFlags").stream().anyMatch(r -> r.get("userid").getAsString().equals("9203")
+                && r.get("quesid").getAsString().equals("1001") && r.get("pflag").getAsString().equals("3"))));
+        assertEquals(1, SERVER.rows("planTasks").stream().filter(r -> r.get("userid").getAsString().equals("9203") && r.has("submittedfile")).count());
+        assertEquals(1, SERVER.rows("evaluations").stream().filter(r -> r.get("userid").getAsString().equals("9203")).count());
+        navController(activity).popBackStack(R.id.frg_task_list, false);
+
+        // The other task takes an answer on a topic of the user's own.
+        assertTrue(on(activity, R.id.frg_task_list) && waitFor(() -> ((RecyclerView) find(activity, R.id.rvTaskList)).getAdapter() != null));
+        list(activity, R.id.rvTaskList).getChildAt(1).findViewById(R.id.btnUploadTask).performClick();
         assertTrue(on(activity, R.id.dlg_upload_answer));
         find(activity, R.id.txtOwnTopic).performClick();
         assertTrue(on(activity, R.id.frg_own_topic));
 
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         RecyclerView pages = (RecyclerView) ((ViewGroup) find(activity, R.id.vpOwnTopic)).getChildAt(0);
         ((EditText) pages.getChildAt(0).findViewById(R.id.edtWriteTopic)).setText("Working from home");
         find(activity, R.id.txtWriteAnswer).performClick();
@@ -226,10 +265,10 @@ public class CorrectionJobsTest extends AppTest {
 
         assertTrue(on(activity, R.id.frg_task_list));
         JsonObject task = SERVER.rows("planTasks").stream().filter(r -> r.get("userid").getAsString().equals("9203")
-                && r.has("submittedfile")).findFirst().get();
+                && r.get("topic").getAsString().equals("Working from home")).findFirst().get();
         assertEquals("Working from home", task.get("topic").getAsString());
         assertTrue(waitFor(() -> ((RecyclerView) find(activity, R.id.rvTaskList)).getAdapter() != null));
-        View row = list(activity, R.id.rvTaskList).getChildAt(0);
+        View row = list(activity, R.id.rvTaskList).getChildAt(1);
         assertEquals("Working from home", ((TextView) row.findViewById(R.id.txtTaskQuestion)).getText().toString());
         row.findViewById(R.id.imgViewTask).performClick();
         assertEquals(task.get("submittedfile").getAsString(), shadowOf(activity).getNextStartedActivity().getDataString());
@@ -242,7 +281,7 @@ public class CorrectionJobsTest extends AppTest {
         find(activity, R.id.txtPlanViewDetail).performClick();
         assertTrue(on(activity, R.id.frg_task_list));
         assertTrue(waitFor(() -> ((RecyclerView) find(activity, R.id.rvTaskList)).getAdapter() != null));
-        View corrected = list(activity, R.id.rvTaskList).getChildAt(0);
+        View corrected = list(activity, R.id.rvTaskList).getChildAt(1);
         corrected.findViewById(R.id.imgDownloadFile).performClick();
         assertEquals(SERVER.baseUrl() + "files/correction-9203.pdf", shadowOf(activity).getNextStartedActivity().getDataString());
     }
