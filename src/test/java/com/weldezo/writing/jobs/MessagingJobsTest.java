@@ -10,11 +10,14 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.test.core.app.ApplicationProvider;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
@@ -38,6 +41,20 @@ public class MessagingJobsTest extends AppTest {
     private static MainActivity launch(String userid, Intent intent) {
         signIn(userid);
         intent.setClassName("com.weldezo.writing", MainActivity.class.getName());
+        return start(intent);
+    }
+
+    /** Opens a tapped link as the system does: the activity whose filter takes it starts with it. */
+    private static MainActivity open(Uri link) {
+        Intent view = new Intent(Intent.ACTION_VIEW, link).addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo target = ApplicationProvider.getApplicationContext().getPackageManager()
+                .resolveActivity(view, PackageManager.MATCH_DEFAULT_ONLY);
+        assertNotNull("No activity takes " + link, target);
+        assertEquals(MainActivity.class.getName(), target.activityInfo.name);
+        return start(view.setClassName(target.activityInfo.packageName, target.activityInfo.name));
+    }
+
+    private static MainActivity start(Intent intent) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         settle(Duration.ofSeconds(3));
         return activity;
@@ -50,7 +67,8 @@ public class MessagingJobsTest extends AppTest {
 
     @Test
     public void aDeepLinkOpensItsModule() {
-        MainActivity activity = launch("1301", new Intent(Intent.ACTION_VIEW, Uri.parse("https://app-host.example/mobile-app?redirect=faqs")));
+        signIn("1301");
+        MainActivity activity = open(Uri.parse("https://app-host.example/mobile-app?redirect=faqs"));
         assertEquals("frg_faqs", screen(activity));
         activity.onBackPressed();
         settle(Duration.ofSeconds(1));
