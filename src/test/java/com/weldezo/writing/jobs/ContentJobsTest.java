@@ -1,5 +1,7 @@
 package com.weldezo.writing.jobs;
 
+import static com.weldezo.writing.jobs.HomeJobsTest.sharedDeepLink;
+import static com.weldezo.writing.jobs.HomeJobsTest.waitForStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -60,7 +62,7 @@ public class ContentJobsTest extends AppTest {
     }
 
     @Test
-    public void blogsListOpensADetail() {
+    public void blogsListOpensADetailThatSharesAShortLinkToIt() {
         MainActivity activity = start("1102");
         openMenu(activity, "Blogs");
         assertEquals("frg_blog", screen(activity));
@@ -72,6 +74,11 @@ public class ContentJobsTest extends AppTest {
         assertTrue(visibleText(detail).contains("Planning a Task 2 essay in five minutes"));
         assertTrue(shadowOf((android.webkit.WebView) detail.findViewById(R.id.wvBlog)).getLastLoadDataWithBaseURL().data
                 .contains("Read the task twice"));
+
+        detail.findViewById(R.id.imgShare).performClick();
+        Intent share = waitForStarted(activity);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("Planning a Task 2 essay in five minutes\n"));
+        assertEquals("https://app-host.example/mobile-app?mdl=blog&blogId=1", sharedDeepLink(share).toString());
     }
 
     @Test

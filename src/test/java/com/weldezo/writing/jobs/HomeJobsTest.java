@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -18,6 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 import com.google.gson.JsonObject;
 import com.weldezo.writing.AppTest;
 import com.weldezo.writing.R;
@@ -34,6 +38,8 @@ import java.time.Duration;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /** Jobs 18-20: the home dashboard, referrals and the rating prompt, from MainActivity. */
 public class HomeJobsTest extends AppTest {
@@ -93,6 +99,30 @@ public class HomeJobsTest extends AppTest {
         assertTrue(waitFor(() -> "904".equals(str(user("905"), "refferby"))));
         assertTrue(waitFor(() -> "frg_home".equals(screen(activity))));
         assertTrue(waitFor(() -> "904".equals(preferences().getUserdata().getRefferby())));
+    }
+
+    @Test
+    public void shareAppAndInviteShareAShortLinkToTheUsersCodeAndInviteUnlocks() {
+        signIn("908", "reffercode", "WR908", "reffercount", "0", "refferby", "1");
+        MainActivity activity = launch();
+        assertTrue(waitFor(() -> shows(activity, R.id.frg_home)));
+
+        openMenu(activity, "Share App");
+        Intent share = waitForStarted(activity);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("WR908", sharedDeepLink(share).getQueryParameter("code"));
+
+        assertTrue(waitFor(() -> !preferences().getLastSyncDate().isEmpty()));
+        // The refer-a-friend dialog, as the question pager opens it at its referral lock.
+        Bundle lock = new Bundle();
+        lock.putString("title", "Refer your friends");
+        lock.putBoolean("isShowCode", true);
+        navController(activity).navigate(R.id.dlg_refer_friend, lock);
+        dialogView(activity).findViewById(R.id.btnInvite).performClick();
+        Intent invite = waitForStarted(activity);
+        assertEquals("WR908", sharedDeepLink(invite).getQueryParameter("code"));
+        assertTrue(preferences().isReferralUnlock());
+        assertEquals("", preferences().getLastSyncDate());
     }
 
     @Test
@@ -168,6 +198,17 @@ public class HomeJobsTest extends AppTest {
             found = (View) found.getParent();
         }
         found.performClick();
+    }
+
+    /** The deep link behind the short link a share's text carries, as the app opening that link reads it. */
+    static Uri sharedDeepLink(Intent share) {
+        String text = share.getStringExtra(Intent.EXTRA_TEXT);
+        Matcher link = Pattern.compile("https://links\\.example/\\S+").matcher(text);
+        assertTrue(text, link.find());
+        PendingDynamicLinkData data = FirebaseDynamicLinks.getInstance()
+                .getDynamicLink(new Intent(Intent.ACTION_VIEW, Uri.parse(link.group()))).getResult();
+        assertNotNull(link.group(), data);
+        return data.getLink();
     }
 
     /** The next activity the app started, unwrapped from a chooser. */

@@ -20,8 +20,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
-import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 import com.weldezo.writing.AppTest;
@@ -93,14 +92,26 @@ public class MessagingJobsTest extends AppTest {
     }
 
     @Test
-    public void aDynamicLinkOpensItsBlog() {
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/abc"));
-        SafeParcelableSerializer.serializeToIntentExtra(new DynamicLinkData("https://links.example/abc",
-                "https://app-host.example/mobile-app?mdl=blog&blogId=2", 0, 0L, new Bundle(), null),
-                link, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA");
-        MainActivity activity = launch("1304", link);
+    public void aShortLinkKeepsTheReferralCodeAtLoginAndTakesASignedInUserToItsBlog() {
+        // Short links as another user's Invite and blog share made them.
+        Uri invite = shortLink("https://refer.example/mobile-app?redirect=login&code=WR1304");
+        Uri blog = shortLink("https://app-host.example/mobile-app?mdl=blog&blogId=2");
+
+        MainActivity newcomer = open(invite);
+        assertTrue(waitFor(() -> "frg_intro".equals(screen(newcomer))));
+        newcomer.findViewById(R.id.txtStart).performClick();
+        assertTrue(waitFor(() -> "frg_login".equals(screen(newcomer))));
+        assertTrue(waitFor(() -> "WR1304".equals(preferences().getReferralCode())));
+
+        signIn("1304");
+        MainActivity activity = open(blog);
         assertTrue(waitFor(() -> "frg_blog_detail".equals(screen(activity))
                 && visibleText(fragment(activity).getView()).contains("Linking words that read naturally")));
+    }
+
+    private static Uri shortLink(String deepLink) {
+        return FirebaseDynamicLinks.getInstance().createDynamicLink().setLink(Uri.parse(deepLink))
+                .setDomainUriPrefix("https://links.example").buildShortDynamicLink().getResult().getShortLink();
     }
 
     @Test
