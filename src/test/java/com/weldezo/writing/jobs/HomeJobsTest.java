@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -18,6 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 import com.google.gson.JsonObject;
 import com.weldezo.writing.AppTest;
 import com.weldezo.writing.R;
@@ -44,6 +48,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /** Jobs 18-20: the home dashboard, referrals and the rating prompt, from MainActivity. */
 public class HomeJobsTest extends AppTest {
@@ -51,7 +57,7 @@ public class HomeJobsTest extends AppTest {
     /** The app's one encrypting client, used by many threads at once as the dashboard's calls use it. */
     @Test
     public void callsSentAtOnceAllArriveWhole() throws Exception {
-        signIn("908", "reffercode", "WR908", "reffercount", "0", "refferby", "1");
+        signIn("909", "reffercode", "WR909", "reffercount", "0", "refferby", "1");
         MainActivity activity = launch();
         ApiServiceWithInterceptor client = activity.mainModel.repository.apiService2;
         // On this host the logging interceptor writes to one locked console, which would queue the calls.
@@ -62,7 +68,7 @@ public class HomeJobsTest extends AppTest {
             CountDownLatch start = new CountDownLatch(1);
             List<Future<FeedbackResponse>> calls = new ArrayList<>();
             for (int i = 0; i < 32; i++) {
-                NotificationUpdateRequest request = new NotificationUpdateRequest("908", "device-" + i + "x".repeat(20_000), "1", "1");
+                NotificationUpdateRequest request = new NotificationUpdateRequest("909", "device-" + i + "x".repeat(20_000), "1", "1");
                 calls.add(threads.submit(() -> {
                     start.await();
                     return client.updateNotification(request).blockingGet();
@@ -148,6 +154,30 @@ public class HomeJobsTest extends AppTest {
     }
 
     @Test
+    public void shareAppAndInviteShareAShortLinkToTheUsersCodeAndInviteUnlocks() {
+        signIn("910", "reffercode", "WR910", "reffercount", "0", "refferby", "1");
+        MainActivity activity = launch();
+        assertTrue(waitFor(() -> shows(activity, R.id.frg_home)));
+
+        openMenu(activity, "Share App");
+        Intent share = waitForStarted(activity);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("WR910", sharedDeepLink(share).getQueryParameter("code"));
+
+        assertTrue(waitFor(() -> !preferences().getLastSyncDate().isEmpty()));
+        // The refer-a-friend dialog, as the question pager opens it at its referral lock.
+        Bundle lock = new Bundle();
+        lock.putString("title", "Refer your friends");
+        lock.putBoolean("isShowCode", true);
+        navController(activity).navigate(R.id.dlg_refer_friend, lock);
+        dialogView(activity).findViewById(R.id.btnInvite).performClick();
+        Intent invite = waitForStarted(activity);
+        assertEquals("WR910", sharedDeepLink(invite).getQueryParameter("code"));
+        assertTrue(preferences().isReferralUnlock());
+        assertEquals("", preferences().getLastSyncDate());
+    }
+
+    @Test
     public void rateUsFromTheMenuLeadsToTheStoreOrSendsWrittenFeedback() {
         signIn("906", "reffercode", "WR906", "reffercount", "0", "refferby", "1");
         MainActivity activity = launch();
@@ -220,6 +250,17 @@ public class HomeJobsTest extends AppTest {
             found = (View) found.getParent();
         }
         found.performClick();
+    }
+
+    /** The deep link behind the short link a share's text carries, as the app opening that link reads it. */
+    static Uri sharedDeepLink(Intent share) {
+        String text = share.getStringExtra(Intent.EXTRA_TEXT);
+        Matcher link = Pattern.compile("https://links\\.example/\\S+").matcher(text);
+        assertTrue(text, link.find());
+        PendingDynamicLinkData data = FirebaseDynamicLinks.getInstance()
+                .getDynamicLink(new Intent(Intent.ACTION_VIEW, Uri.parse(link.group()))).getResult();
+        assertNotNull(link.group(), data);
+        return data.getLink();
     }
 
     /** The next activity the app started, unwrapped from a chooser. */

@@ -8,16 +8,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.test.core.app.ApplicationProvider;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
-import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 import com.weldezo.writing.AppTest;
@@ -38,6 +41,20 @@ public class MessagingJobsTest extends AppTest {
     private static MainActivity launch(String userid, Intent intent) {
         signIn(userid);
         intent.setClassName("com.weldezo.writing", MainActivity.class.getName());
+        return start(intent);
+    }
+
+    /** Opens a tapped link as the system does: the activity whose filter takes it starts with it. */
+    private static MainActivity open(Uri link) {
+        Intent view = new Intent(Intent.ACTION_VIEW, link).addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo target = ApplicationProvider.getApplicationContext().getPackageManager()
+                .resolveActivity(view, PackageManager.MATCH_DEFAULT_ONLY);
+        assertNotNull("No activity takes " + link, target);
+        assertEquals(MainActivity.class.getName(), target.activityInfo.name);
+        return start(view.setClassName(target.activityInfo.packageName, target.activityInfo.name));
+    }
+
+    private static MainActivity start(Intent intent) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         settle(Duration.ofSeconds(3));
         return activity;
@@ -50,7 +67,8 @@ public class MessagingJobsTest extends AppTest {
 
     @Test
     public void aDeepLinkOpensItsModule() {
-        MainActivity activity = launch("1301", new Intent(Intent.ACTION_VIEW, Uri.parse("https://app-host.example/mobile-app?redirect=faqs")));
+        signIn("1301");
+        MainActivity activity = open(Uri.parse("https://app-host.example/mobile-app?redirect=faqs"));
         assertEquals("frg_faqs", screen(activity));
         activity.onBackPressed();
         settle(Duration.ofSeconds(1));
@@ -74,14 +92,26 @@ public class MessagingJobsTest extends AppTest {
     }
 
     @Test
-    public void aDynamicLinkOpensItsBlog() {
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/abc"));
-        SafeParcelableSerializer.serializeToIntentExtra(new DynamicLinkData("https://links.example/abc",
-                "https://app-host.example/mobile-app?mdl=blog&blogId=2", 0, 0L, new Bundle(), null),
-                link, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA");
-        MainActivity activity = launch("1304", link);
+    public void aShortLinkKeepsTheReferralCodeAtLoginAndTakesASignedInUserToItsBlog() {
+        // Short links as another user's Invite and blog share made them.
+        Uri invite = shortLink("https://refer.example/mobile-app?redirect=login&code=WR1304");
+        Uri blog = shortLink("https://app-host.example/mobile-app?mdl=blog&blogId=2");
+
+        MainActivity newcomer = open(invite);
+        assertTrue(waitFor(() -> "frg_intro".equals(screen(newcomer))));
+        newcomer.findViewById(R.id.txtStart).performClick();
+        assertTrue(waitFor(() -> "frg_login".equals(screen(newcomer))));
+        assertTrue(waitFor(() -> "WR1304".equals(preferences().getReferralCode())));
+
+        signIn("1304");
+        MainActivity activity = open(blog);
         assertTrue(waitFor(() -> "frg_blog_detail".equals(screen(activity))
                 && visibleText(fragment(activity).getView()).contains("Linking words that read naturally")));
+    }
+
+    private static Uri shortLink(String deepLink) {
+        return FirebaseDynamicLinks.getInstance().createDynamicLink().setLink(Uri.parse(deepLink))
+                .setDomainUriPrefix("https://links.example").buildShortDynamicLink().getResult().getShortLink();
     }
 
     @Test
@@ -95,9 +125,15 @@ public class MessagingJobsTest extends AppTest {
         data.putString("notificationtitle", "New blog post");
         data.putString("notificationdescription", "Read our tips on planning.");
         data.putString("notification_module_type", "blog");
-        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(data));
+        // Play services broadcasts a push to firebase-iid's receiver, which binds the messaging service
+        // (Robolectric hands it this one's binder) and passes the push on.
+        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+        shadowOf(activity.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(activity, MyFirebaseMessagingService.class), service.onBind(new Intent("com.google.firebase.MESSAGING_EVENT")));
+        activity.sendBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(activity.getPackageName()).putExtras(data));
 
         NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue(waitFor(() -> !shadowOf(manager).getAllNotifications().isEmpty()));
         List<Notification> shown = shadowOf(manager).getAllNotifications();
         assertEquals(1, shown.size());
         assertEquals("New blog post", shown.get(0).extras.getString(Notification.EXTRA_TITLE));
