@@ -1,7 +1,8 @@
 /*
  * Stand-in for Firebase Remote Config (com.google.firebase:firebase-config is not served here).
- * It holds the in-app defaults, really read from the XML resource the app hands it; there is no
- * config server, so a fetch brings nothing new and the defaults stay in force.
+ * It holds the in-app defaults, really read from the XML resource the app hands it. The config
+ * server's side is remote_config.json beside this class: a fetch reads it and activates its values,
+ * which then win over the defaults; keys it doesn't give keep their defaults.
  */
 package com.google.firebase.remoteconfig;
 
@@ -11,15 +12,20 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
 
+import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 
 public class FirebaseRemoteConfig {
     private static FirebaseRemoteConfig instance;
 
     private final Map<String, String> defaults = new HashMap<>();
+    private final Map<String, String> activated = new HashMap<>();
 
     public static synchronized FirebaseRemoteConfig getInstance() {
         if (instance == null) {
@@ -57,14 +63,29 @@ public class FirebaseRemoteConfig {
         }
     }
 
-    /** No config server: nothing is fetched, so nothing new is activated. */
+    /** Fetches the server's values and activates them; true when they differ from the active ones. */
     public Task<Boolean> fetchAndActivate() {
-        return Tasks.forResult(false);
+        try (InputStream in = FirebaseRemoteConfig.class.getResourceAsStream("remote_config.json")) {
+            JSONObject fetched = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            Map<String, String> values = new HashMap<>();
+            for (Iterator<String> keys = fetched.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                values.put(key, fetched.getString(key));
+            }
+            synchronized (defaults) {
+                boolean changed = !values.equals(activated);
+                activated.clear();
+                activated.putAll(values);
+                return Tasks.forResult(changed);
+            }
+        } catch (Exception e) {
+            return Tasks.forException(e);
+        }
     }
 
     public String getString(String key) {
         synchronized (defaults) {
-            String value = defaults.get(key);
+            String value = activated.containsKey(key) ? activated.get(key) : defaults.get(key);
             return value == null ? "" : value;
         }
     }

@@ -42,8 +42,7 @@ public class ContentJobsTest extends AppTest {
 
     @Test
     public void videosListThePlaylistAndItsVideosAndThePlayerShowsOne() {
-        // The playlist ids come from Remote Config (id5/id6), kept in the preferences.
-        preferences().setyoutubeid5("PL1");
+        // The playlist ids come from Remote Config's fetch (id5/id6), kept in the preferences.
         MainActivity activity = start("1101");
         openMenu(activity, "Videos");
         assertEquals("frg_youtube", screen(activity));

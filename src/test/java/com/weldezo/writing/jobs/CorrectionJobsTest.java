@@ -39,6 +39,7 @@ import com.weldezo.writing.model.EvaluationModel;
 import com.weldezo.writing.model.QuestionModel;
 import com.weldezo.writing.ui.main.MainActivity;
 import com.weldezo.writing.ui.main.correction.evaluationplan.EvaluationPlanFragment;
+import com.weldezo.writing.ui.main.evaluation.ViewEvaluationSampleFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -138,6 +139,15 @@ public class CorrectionJobsTest extends AppTest {
     @Test
     public void buyingAPlanUnpaidEndsInThePaymentFailedDialog() {
         MainActivity activity = signedInAtHome("9201");
+        // "How it works" shows the two texts that Remote Config's fetch brings.
+        navController(activity).navigate(R.id.frg_eval_plan);
+        assertTrue(waitFor(() -> find(activity, R.id.txtHowItWork) != null));
+        find(activity, R.id.txtHowItWork).performClick();
+        assertTrue(on(activity, R.id.frg_view_evaluation_sample));
+        ViewEvaluationSampleFragment howItWorks = (ViewEvaluationSampleFragment) top(activity);
+        assertTrue(shadowOf(howItWorks.FirstWebView).getLastLoadData().data.contains("How your answer is corrected"));
+        assertTrue(shadowOf(howItWorks.SecondWebView).getLastLoadData().data.contains("Refunds and cancellation"));
+        navController(activity).navigateUp();
         openPlanCheckout(activity);
         assertEquals("Proceed to pay $ 25.00", text(activity, R.id.btnPayNow));
 
