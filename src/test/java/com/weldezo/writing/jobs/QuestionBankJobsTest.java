@@ -236,7 +236,8 @@ public class QuestionBankJobsTest extends AppTest {
         shadowOf((Application) ApplicationProvider.getApplicationContext())
                 .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MainActivity activity = openOpinion();
-        assertTrue(waitFor(() -> text(activity).contains("1 / 2")));
+        // The count can show before the page is made current, which the PDF is built from.
+        assertTrue(waitFor(() -> text(activity).contains("1 / 2") && ((QuestionDetailFragment) fragment(activity)).questionModels != null));
         activity.findViewById(R.id.imgShare).performClick();
         assertTrue(waitFor(() -> "dlg_share_file".equals(screen(activity))));
         dialogView(activity).findViewById(R.id.txtQuesAnswer).performClick();
