@@ -116,10 +116,10 @@ internal abstract class SmartlookFacade {
     }
 
     /**
-     * The paused value is a newly generated session id, not the id of the running session.
+     * The paused value is the rendering mode in use before pausing, restored on resume.
      */
     fun pauseRecording() {
-        pausedSessionId = Storage.newSessionId()
+        pausedSessionId = Storage.renderingMode
         applyRenderingMode("no_rendering")
     }
 
@@ -310,7 +310,7 @@ internal abstract class SmartlookFacade {
             Storage.apiConfig?.let { apiConfig ->
                 if (apiConfig.api) {
                     if (shouldRefreshAuth) {
-                        Storage.isUserChanged = false
+                        Storage.isUserChanged = true
                     }
                     ServiceLocator.getUserTracker().refresh()
                     // Returning here skips the isIdentifyPending check below.
@@ -320,7 +320,7 @@ internal abstract class SmartlookFacade {
         }
 
         if (shouldRefreshAuth || !Storage.isIdentifyPending) {
-            Storage.isUserChanged = false
+            Storage.isUserChanged = true
         }
     }
 
@@ -330,7 +330,7 @@ internal abstract class SmartlookFacade {
     fun identifyUserWithJson(identifier: String, properties: String?) {
         if (checkSetupDone()) {
             try {
-                identifyUser(identifier, JSONObject(properties))
+                identifyUser(identifier, properties?.let { JSONObject(it) })
             } catch (ignore: Exception) {
             }
         }
