@@ -43,7 +43,12 @@ object WebViewRectFinder {
                                 // drop escaped and plain quotes before parsing the result as JSON
                                 val stringWithoutQuotes =
                                     rectsJson.replace("""\"""", "").replace("\"", "")
-                                val json = JSONArray(stringWithoutQuotes)
+                                val json = try {
+                                    JSONArray(stringWithoutQuotes)
+                                } catch (e: Exception) {
+                                    ErrorLogger.log(-1, TAG, e)
+                                    JSONArray()
+                                }
                                 val boundingRects = mutableListOf<BoundingClientRect>()
                                 // A bad entry stops parsing, but entries read before it are kept.
                                 try {
