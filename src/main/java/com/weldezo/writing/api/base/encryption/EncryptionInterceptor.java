@@ -70,6 +70,7 @@ private String jwtToken(){
     @Override
     public Response intercept(Chain chain) throws IOException {
         String encryption = "";
+        IOException encryptionError = null;
         Request.Builder request = chain.request().newBuilder();
         Request request1 = chain.request();
         RequestBody body = request1.body();
@@ -90,6 +91,7 @@ private String jwtToken(){
                     requestString = requestBodyToString(body);
                     encryption = helper.encrypt(requestString);
                 } catch (Exception e) {
+                    encryptionError = new IOException("Request body encryption failed", e);
                     e.printStackTrace();
                     appUtils.setException("", "", e);
                 }
@@ -111,6 +113,9 @@ private String jwtToken(){
         } catch (Exception e) {
             e.printStackTrace();
             appUtils.setException("", "", e);
+        }
+        if (encryptionError != null) {
+            throw encryptionError;
         }
         return chain.proceed(request.build());
     }
