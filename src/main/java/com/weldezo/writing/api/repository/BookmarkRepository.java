@@ -35,7 +35,7 @@ public class BookmarkRepository extends BaseRepository {
 
     @Override
     public void clearDisposable() {
-
+        compositeDisposable.clear();
     }
 
     /**
