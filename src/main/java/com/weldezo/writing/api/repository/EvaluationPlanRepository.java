@@ -227,7 +227,7 @@ public class EvaluationPlanRepository extends BaseRepository {
 
     @Override
     public void clearDisposable() {
-
+        compositeDisposable.clear();
     }
 
 }
