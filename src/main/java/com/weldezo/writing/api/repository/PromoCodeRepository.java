@@ -91,8 +91,8 @@ public class PromoCodeRepository extends BaseRepository{
     }
 
     /**
-     * Fetches the promo code list. Success and failure follow the same rules as applyPromoCode,
-     * including the fixed error text.
+     * Fetches the promo code list. As in applyPromoCode, a refused request carries the server's
+     * message; without a response or a message it gets the fixed text.
      */
     public  MutableLiveData<APIState<PromoCodeResponse>> getPromoCodeData(PromoCodeRequest request){
         MutableLiveData<APIState<PromoCodeResponse>> callLiveData=new MutableLiveData<>();
@@ -109,7 +109,7 @@ public class PromoCodeRepository extends BaseRepository{
                                         if ((response != null)&&(response.isFlag())) {
                                             callLiveData.postValue(APIState.success(response));
                                         } else {
-                                            callLiveData.postValue(APIState.error("Something went wrong! \n please try after sometime"));
+                                            callLiveData.postValue(APIState.error(response != null && response.getMessage() != null ? response.getMessage() : "Something went wrong! \n please try after sometime"));
                                         }
                                     }
 
