@@ -49,12 +49,12 @@ public class DatabaseClient {
     }
 
     /**
-     * The lock only covers this object's mInstance. The client is built once for each holder of
-     * this object.
+     * The lock only covers this object's mInstance. An injected client, whose database is already
+     * built, returns itself; one made with the no-arg constructor builds a client once.
      */
     public synchronized DatabaseClient getInstance(Context mCtx) {
         if (mInstance == null) {
-            mInstance = new DatabaseClient(mCtx);
+            mInstance = appDatabase != null ? this : new DatabaseClient(mCtx);
         }
         return mInstance;
     }
