@@ -108,8 +108,8 @@ public class MenuSection {
      * The arguments are stored in order into slot, menuName, drawable, menuTag, menuTagColor and
      * position. All are Strings, so passing two of them in swapped order still compiles.
      */
-    public MenuSection( String option,String menuName, String drawable,String menuTag,String menuTagColor,String position) {
-        this.slot=option;
+    public MenuSection( String slot,String menuName, String drawable,String menuTag,String menuTagColor,String position) {
+        this.slot=slot;
         this.menuName = menuName;
         this.drawable = drawable;
         this.menuTag = menuTag;
