@@ -31,15 +31,18 @@ public class DbModule {
                         database.execSQL("CREATE TABLE RatingConfig (id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, title TEXT,Value TEXT)");
                     } else if (database.getVersion() == 4) {
                         database.execSQL("CREATE TABLE RatingConfig (id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, title TEXT,Value TEXT)");
-                    } else if (database.getVersion() == 5) {
+                    }
+                    if (database.getVersion() <= 5) {
                         database.execSQL("CREATE TABLE Menu (id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, menuName TEXT,drawable TEXT,menuTag TEXT)");
-                    } else if (database.getVersion() == 6) {
+                    }
+                    if (database.getVersion() <= 6) {
                         database.execSQL("ALTER TABLE Menu ADD COLUMN position TEXT DEFAULT 1");
                         database.execSQL("CREATE TABLE StudyPlanMasterTable (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, dayId TEXT, priority TEXT, heading TEXT, status TEXT, note TEXT, taskDate TEXT, startDateTime TEXT, endDateTime TEXT)");
                         database.execSQL("CREATE TABLE StudyPlanTaskTable (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, taskdetailid TEXT, dayid TEXT, title TEXT, videos TEXT)");
                         database.execSQL("CREATE TABLE StudyPlanLinkTable (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,taskdetailid TEXT, tasklinkid TEXT,openin TEXT,name TEXT,url TEXT)");
                         database.execSQL("CREATE TABLE ConfigTable (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,field TEXT,value TEXT)");
-                    } else if (database.getVersion() == 7) {
+                    }
+                    if (database.getVersion() <= 7) {
                         database.execSQL("ALTER TABLE Menu ADD COLUMN slot TEXT");
                         database.execSQL("ALTER TABLE Menu ADD COLUMN menuTagColor TEXT");
                         database.execSQL("DELETE FROM menu");
@@ -56,9 +59,19 @@ public class DbModule {
     public AppDatabase provideDatabase(Application application, Migration migration) {
         return Room.databaseBuilder(application,
                 AppDatabase.class, "IELTS.db")
-                .addMigrations(migration)
+                .addMigrations(fromVersion(2, migration), fromVersion(3, migration), fromVersion(4, migration),
+                        fromVersion(5, migration), fromVersion(6, migration), migration)
                 .fallbackToDestructiveMigration()
                 .allowMainThreadQueries()
                 .build();
+    }
+
+    private static Migration fromVersion(int startVersion, final Migration migration) {
+        return new Migration(startVersion, migration.endVersion) {
+            @Override
+            public void migrate(@NonNull SupportSQLiteDatabase database) {
+                migration.migrate(database);
+            }
+        };
     }
 }
