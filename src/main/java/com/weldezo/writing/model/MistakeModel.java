@@ -18,7 +18,7 @@ public class MistakeModel implements Serializable {
      * Inner, non-static class. A Common can only be created through an enclosing MistakeModel, for
      * example outer.new Common(), and it holds a reference to that instance.
      */
-    public class Common {
+    public class Common implements Serializable {
         public String correct;
         public String description;
         public int id;
