@@ -25,6 +25,7 @@ import androidx.work.WorkManager;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.FutureTarget;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
@@ -48,6 +49,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
@@ -110,7 +112,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService
             String type = nData.get("IsInappMSg");
             if (TextUtils.equals(type, "InAppMsg")) {
                 sendAsInAppMessage(nData);
-            } else if (type.equalsIgnoreCase("Notification")) {
+            } else if ("Notification".equalsIgnoreCase(type)) {
                 sendAsNotification(nData);
             } else {
                 sendAsInAppMessage(nData);
@@ -213,14 +215,22 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService
             if (TextUtils.isEmpty(imageUrl)) {
                 sendTextNotification(data);
             } else {
-                // Loads the image asynchronously at 512x256. The result arrives in onResourceReady
+                // Loads the image at 512x256 and waits for it. The result arrives in onResourceReady
                 // or onLoadFailed, and those callbacks build the notification.
-                Glide.with(getApplicationContext())
+                FutureTarget<Bitmap> target = Glide.with(getApplicationContext())
                         .asBitmap()
                         .apply(new RequestOptions().override(512, 256))
                         .load(imageUrl)
                         .listener(this)
                         .submit();
+                try {
+                    // Waiting keeps nData on this message while the callbacks run.
+                    target.get();
+                } catch (ExecutionException e) {
+                    // onLoadFailed has already shown a text-only notification.
+                } finally {
+                    Glide.with(getApplicationContext()).clear(target);
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -279,7 +289,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService
             intent.putExtra("nData", gson.toJson(nData));
             intent.putExtra("module", nData.get("notification_module_type"));
             intent.putExtra("video", nData.get("VideoId"));
-            return PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+            return PendingIntent.getActivity(this, (int) System.currentTimeMillis(), intent,
+                    PendingIntent.FLAG_ONE_SHOT);
         } catch (Exception e) {
             e.printStackTrace();
             appUtils.setException("", "", e);
