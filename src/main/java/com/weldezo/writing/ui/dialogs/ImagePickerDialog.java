@@ -39,7 +39,7 @@ public class ImagePickerDialog extends BaseDialog {
 
     /**
      * Target file for the full-size camera photo. It is read back in onActivityResult when request
-     * 304 comes back without an OK result and data Intent.
+     * 304 comes back without an OK result or without a bitmap in the "data" extra.
      */
     public File photoFile;
     public String photoFileName = "photo.jpg";
@@ -185,9 +185,9 @@ public class ImagePickerDialog extends BaseDialog {
         super.onActivityResult(requestCode, resultCode, data);
         try {
             Bundle bundle = new Bundle();
-            // Both picker and camera paths need a non-null data Intent here. Gallery results carry
-            // the picked Uri, and camera results carry a bitmap in the "data" extra.
-            if (resultCode == Activity.RESULT_OK && data != null) {
+            // Gallery results need the picked Uri in a data Intent. Camera results come here only
+            // with a bitmap in the "data" extra; otherwise the photo file is read below.
+            if (resultCode == Activity.RESULT_OK && data != null && (requestCode != 304 || (data.getExtras() != null && data.getExtras().get("data") != null))) {
                 switch (requestCode) {
                     case 303:
                         Uri selectedImage = data.getData();
@@ -202,7 +202,7 @@ public class ImagePickerDialog extends BaseDialog {
 
                     case 304:
                         // This is the small bitmap a camera app returns in the "data" extra,
-                        // reached when it replies OK with a data Intent.
+                        // reached only when that extra is present.
                         Bitmap bitmap = (Bitmap) data.getExtras().get("data");
                         String picturePath = appUtils.storeCameraPhotoInSDCard(activity, bitmap);
                         bundle.putSerializable("imageFilePath", picturePath);
@@ -240,7 +240,7 @@ public class ImagePickerDialog extends BaseDialog {
             }
         }
         // Stored status: "1" granted, "0" denied, "2" denied without rationale (ask via settings)
-        for (String value : askStoragePermission) {
+        for (String value : permissions) {
             // Statuses are recomputed from the app's actual permission state rather than from
             // grantResults. This way a permission granted earlier is still stored as "1".
             if (requireContext().checkCallingOrSelfPermission(value) == PackageManager.PERMISSION_DENIED) {
