@@ -25,8 +25,8 @@ import javax.inject.Inject;
 public class LoadingDialog extends BaseDialog {
 
     /**
-     * Static, so it is shared by every LoadingDialog. show() replaces it on each call, and hide()
-     * and isShown() only see the latest one.
+     * Static, so it is shared by every LoadingDialog. show() dismisses the previous one before
+     * replacing it, and hide() and isShown() only see the latest one.
      */
     public static Dialog processDialog;
     public ImageView loadingImg;
@@ -40,6 +40,7 @@ public class LoadingDialog extends BaseDialog {
      */
     public void show(boolean showBg) {
         try {
+            hide();
             processDialog = new Dialog(activity, R.style.DialogTheme);
             processDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             processDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
