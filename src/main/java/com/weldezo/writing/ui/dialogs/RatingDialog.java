@@ -209,9 +209,9 @@ public class RatingDialog extends BaseDialog implements View.OnClickListener {
                     edtRatingDescrtiption.setError ("Please enter your feedback");
                 } else {
                     Objects.requireNonNull ((InputMethodManager) activity.getSystemService (Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow (edtRatingDescrtiption.getWindowToken (), 0);
-                    // Observed with the activity as lifecycle owner. A new request is made on each
+                    // Observed with this dialog as lifecycle owner. A new request is made on each
                     // valid Submit tap.
-                    feedbackViewModel.sendQuestionFeedback (ID, question, partId, comment, feedback).observe (activity, questionfeedbackApiObserve ());
+                    feedbackViewModel.sendQuestionFeedback (ID, question, partId, comment, feedback).observe (this, questionfeedbackApiObserve ());
                     Bundle bundle1 = new Bundle ();
                     bundle1.putString ("Label", "APP_RATING_CLICK_LABEL");
                     bundle1.putString ("action", "APP_RATING_CLICK");
