@@ -57,8 +57,7 @@ public class ReferEarnDialog extends BaseDialog {
             btnApply.setOnClickListener (new View.OnClickListener () {
                 @Override
                 public void onClick (View view) {
-                    // The check trims the text, but the request below carries it as typed,
-                    // surrounding spaces included.
+                    // The check trims the text, and the request below carries it trimmed.
                     if (!TextUtils.isEmpty (edtReferral.getText ().toString ().trim ())) {
                         Bundle bundle = new Bundle ();
                         bundle.putString ("Label", "APPLY_REFER_CODE_LABEL");
@@ -67,7 +66,7 @@ public class ReferEarnDialog extends BaseDialog {
                         // Set before the request so the observer sees it when the result arrives.
                         isShown = true;
                         Objects.requireNonNull ((InputMethodManager) activity.getSystemService (Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow (edtReferral.getWindowToken (), 0);
-                        dashboardViewModel.updateReferCode (new UpdateReferralRequest (edtReferral.getText ().toString (), preferences.getUserID ())).observe (activity, updateReferCode ());
+                        dashboardViewModel.updateReferCode (new UpdateReferralRequest (edtReferral.getText ().toString ().trim (), preferences.getUserID ())).observe (ReferEarnDialog.this, updateReferCode ());
                     } else {
                         edtReferral.setError ("Please enter referral code.");
                     }
@@ -81,7 +80,7 @@ public class ReferEarnDialog extends BaseDialog {
                     isShown = false;
                     // Does not dismiss directly; the dialog closes when this request's result
                     // comes back.
-                    dashboardViewModel.updateReferCode (new UpdateReferralRequest ("", preferences.getUserID ())).observe (activity, updateReferCode ());
+                    dashboardViewModel.updateReferCode (new UpdateReferralRequest ("", preferences.getUserID ())).observe (ReferEarnDialog.this, updateReferCode ());
                 }
             });
         } catch (Exception e) {
