@@ -150,7 +150,7 @@ public class ReferFriendDialog extends BaseDialog {
             desc.setText(referDesc);
 
             TextView txtReferCode = view.findViewById(R.id.txtReferCode);
-            txtReferCode.setText(preferences.getUserdata().getReffercode());
+            txtReferCode.setText(preferences.getUserdata() != null ? preferences.getUserdata().getReffercode() : "");
 
             if(isShowCode){
                 txtReferCode.setVisibility(View.VISIBLE);
