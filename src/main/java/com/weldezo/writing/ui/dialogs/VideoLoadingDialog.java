@@ -107,6 +107,7 @@ public class VideoLoadingDialog extends DialogFragment {
 
     public void show(boolean background) {
         try {
+            hide();
             processDialog  = new Dialog(activity, R.style.DialogTheme);
             processDialog .requestWindowFeature(Window.FEATURE_NO_TITLE);
             processDialog .getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
