@@ -1,5 +1,6 @@
 package com.weldezo.writing.ui.dialogs.bottomsheet;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -255,10 +256,14 @@ public class EvalDetailBottomSheetDialog extends BaseBottomFragment {
                 public void onClick(View view) {
                     if (evaluationDetailsObj != null && !TextUtils.isEmpty(evaluationDetailsObj.getEassayFilePath())) {
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(evaluationDetailsObj.getEassayFilePath()));
-                        startActivity(intent);
-                        // Only the answer button closes the sheet after opening the file; the
-                        // correction button leaves it open.
-                        dismiss();
+                        try {
+                            startActivity(intent);
+                            // Only the answer button closes the sheet after opening the file; the
+                            // correction button leaves it open.
+                            dismiss();
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(activity, "No app found to open this file.", Toast.LENGTH_SHORT).show();
+                        }
                     } else {
                         Toast.makeText(activity, "Submitted Answer file not available now.", Toast.LENGTH_SHORT).show();
                     }
@@ -269,7 +274,11 @@ public class EvalDetailBottomSheetDialog extends BaseBottomFragment {
                 public void onClick(View view) {
                     if (evaluationDetailsObj != null && !TextUtils.isEmpty(evaluationDetailsObj.getCorrFilePath())) {
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(evaluationDetailsObj.getCorrFilePath()));
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(activity, "No app found to open this file.", Toast.LENGTH_SHORT).show();
+                        }
                     } else {
                         Toast.makeText(activity, "Correction file not available now.", Toast.LENGTH_SHORT).show();
                     }
