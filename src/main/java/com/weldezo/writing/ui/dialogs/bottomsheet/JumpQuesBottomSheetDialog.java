@@ -221,7 +221,7 @@ public class JumpQuesBottomSheetDialog extends BaseBottomFragment {
                     } else if (questionModel.getIsbookmark() > 0) {
                         isAttempted = 3;
                     }
-                } else if (strFrom.equalsIgnoreCase("Attempt")) {
+                } else if (strFrom.equalsIgnoreCase("Attempted")) {
                     if (questionModel.getIsbookmark() > 0) {
                         isAttempted = 1;
                     } else {
@@ -250,7 +250,7 @@ public class JumpQuesBottomSheetDialog extends BaseBottomFragment {
                 }
 
                 // For these three sources the marker is cleared, whatever code was computed above.
-                if (strFrom.equalsIgnoreCase("Filter") || strFrom.equalsIgnoreCase("Attempt") || strFrom.equalsIgnoreCase("Bookmark")) {
+                if (strFrom.equalsIgnoreCase("Filter") || strFrom.equalsIgnoreCase("Attempted") || strFrom.equalsIgnoreCase("Bookmark")) {
                     txtNewQuest.setBackgroundTintList(ContextCompat.getColorStateList(context, R.color.transparent));
                 } else {
                     if (isAttempted == 1) {
