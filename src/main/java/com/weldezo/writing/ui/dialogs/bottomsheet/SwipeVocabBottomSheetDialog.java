@@ -93,9 +93,8 @@ public class SwipeVocabBottomSheetDialog extends BaseBottomFragment implements V
 
                 case R.id.txtGeneralVocab:
 
-                    // If VocabType is null, this throws. The catch below swallows it, so nothing
-                    // is posted and the sheet stays open.
-                    if (!VocabType.equalsIgnoreCase("general")){
+                    // A null VocabType counts as a change, so the choice is posted.
+                    if (!"general".equalsIgnoreCase(VocabType)){
                         VocabType = "general";
 
                         args = new Bundle();
@@ -113,7 +112,7 @@ public class SwipeVocabBottomSheetDialog extends BaseBottomFragment implements V
                     break;
                 case R.id.txtTopicWiseVocab:
 
-                    if (!VocabType.equalsIgnoreCase("topicwise")){
+                    if (!"topicwise".equalsIgnoreCase(VocabType)){
 
                         VocabType = "topicwise";
 
