@@ -108,6 +108,7 @@ public class MainActivity extends BaseActivity
 
     public ImageView imgHome, imgEssay, imgLatter, imgGraph, imgUserMenu;
     public InAppMessageReceiver msgReceiver;
+    private final Handler inAppHandler = new Handler();
 
     /**
      * Static entry point that the receiver and the delayed check use to show a message through
@@ -120,8 +121,10 @@ public class MainActivity extends BaseActivity
     private void checkInAppMsg() {
         String inAppMsg = preferences3.getInAppMsg();
         if (!TextUtils.isEmpty(inAppMsg)) {
-            // Each resume that finds a stored message schedules its own attempt, 5 seconds later.
-            new Handler().postDelayed(new Runnable() {
+            // Each resume that finds a stored message replaces any pending attempt with one 5
+            // seconds later.
+            inAppHandler.removeCallbacksAndMessages(null);
+            inAppHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     Bundle bundle = new Bundle();
@@ -456,7 +459,7 @@ public class MainActivity extends BaseActivity
                     case "plst":
                     case "vdo":
                     case "videos":
-                    case "PlaylistVideo":
+                    case "playlistvideo":
                         screenTo = R.id.frg_youtube;
                         break;
                     case "question list":
@@ -499,8 +502,8 @@ public class MainActivity extends BaseActivity
     }
 
     /**
-     * This runs on each resume for logged-in users. The success callback receives null when the
-     * intent carries no dynamic link.
+     * This runs on each resume for logged-in users while the activity still holds an intent. The
+     * success callback receives null when the intent carries no dynamic link.
      */
     public void getDeepLinkData() {
         FirebaseDynamicLinks.getInstance()
@@ -532,7 +535,7 @@ public class MainActivity extends BaseActivity
                 .addOnFailureListener(this, new OnFailureListener() {
                     @Override
                     public void onFailure(@NonNull Exception e) {
-                        Log.e("", e.getMessage());
+                        Log.e("", String.valueOf(e.getMessage()));
                     }
                 });
     }
@@ -831,7 +834,7 @@ public class MainActivity extends BaseActivity
     public void onResume() {
         super.onResume();
         try {
-            if (preferences3.isLogin())
+            if (preferences3.isLogin() && getIntent() != null)
                 getDeepLinkData();
             // The foreground flag is true only between onResume and onPause.
             preferences3.setForeground(true);
@@ -843,7 +846,7 @@ public class MainActivity extends BaseActivity
             }
             // Shortcut actions are handled only for logged-in users. Guests reach the activity
             // without this routing.
-            if (getIntent().getAction() != null && preferences3.isLogin()) {
+            if (getIntent() != null && getIntent().getAction() != null && preferences3.isLogin()) {
                 String action = getIntent().getAction();
                 switch (action) {
                     case "essay":
@@ -871,6 +874,7 @@ public class MainActivity extends BaseActivity
     @Override
     public void onPause() {
         super.onPause();
+        inAppHandler.removeCallbacksAndMessages(null);
         preferences3.setForeground(false);
         // Refreshing the shortcuts on pause picks up an exam type that changed while the screen
         // was open.
