@@ -32,7 +32,7 @@ public class MainViewModel$1 implements OnSuccessListener<AppUpdateInfo> {
             }
             // The same updateType is checked and then started, so a flow only launches when the
             // store allows that type.
-            if (appUpdateInfo.updateAvailability() == updateErrorCode && appUpdateInfo.isUpdateTypeAllowed(updateType)) {
+            if ((appUpdateInfo.updateAvailability() == 2 || appUpdateInfo.updateAvailability() == updateErrorCode) && appUpdateInfo.isUpdateTypeAllowed(updateType)) {
                 // The flow's result returns to the activity with request code 1001, so the result
                 // handler must check for that same code.
                 viewModel.appUpdateManager.startUpdateFlowForResult(appUpdateInfo, updateType, viewModel.activity, 1001);
