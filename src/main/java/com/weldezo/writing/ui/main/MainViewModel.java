@@ -3,6 +3,8 @@ package com.weldezo.writing.ui.main;
 import android.content.res.Resources;
 import android.util.Log;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.snackbar.Snackbar;
@@ -41,6 +43,10 @@ public class MainViewModel extends BaseViewModel<AuthRepository> implements Inst
         appUpdateManager = AppUpdateManagerFactory.create(activity);
         appUpdateInfoTask = appUpdateManager.getAppUpdateInfo();
         appUpdateManager.registerListener(this);
+        activity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY)
+                appUpdateManager.unregisterListener(this);
+        });
     }
 
     /**
