@@ -124,7 +124,7 @@ public class EditProfileFragment extends BaseFragment implements View.OnClickLis
             btnProfileUpdate.setOnClickListener(this);
 
             // Every user emission refills the form through setUserDetails.
-            profileViewModel.getUser().observe(this, userObserver());
+            profileViewModel.getUser().observe(getViewLifecycleOwner(), userObserver());
 
             txtApplyFor.addTextChangedListener(new TextWatcher() {
                 @Override
@@ -136,7 +136,7 @@ public class EditProfileFragment extends BaseFragment implements View.OnClickLis
                     // The type comparison ignores case, so "academic" from the model matches the
                     // shown "Academic". With no loaded type, the save and clear controls always
                     // stay visible.
-                    if (!userType.matches("") && userType.equalsIgnoreCase(s.toString())) {
+                    if (!TextUtils.isEmpty(userType) && userType.equalsIgnoreCase(s.toString())) {
                         btnProfileUpdate.setVisibility(View.GONE);
                         txtClearEditProfile.setVisibility(View.GONE);
 
@@ -150,7 +150,7 @@ public class EditProfileFragment extends BaseFragment implements View.OnClickLis
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    if (!userType.matches("") && userType.equalsIgnoreCase(s.toString())) {
+                    if (!TextUtils.isEmpty(userType) && userType.equalsIgnoreCase(s.toString())) {
                         btnProfileUpdate.setVisibility(View.GONE);
                         txtClearEditProfile.setVisibility(View.GONE);
 
@@ -252,9 +252,10 @@ public class EditProfileFragment extends BaseFragment implements View.OnClickLis
                     Keyboards.showSoftKeyboard(edtUserName);
                     break;
                 case R.id.txtClearEditProfile:
-                    // Observing again hands the current user back to setUserDetails. This resets
-                    // the edited fields to the loaded profile.
-                    profileViewModel.getUser().observe(this, userObserver());
+                    // The current user is handed back to setUserDetails, and any picked type is
+                    // dropped. This resets the edited fields to the loaded profile.
+                    coachingType = "";
+                    setUserDetails(profileViewModel.getUser().getValue());
 
                     break;
             }
