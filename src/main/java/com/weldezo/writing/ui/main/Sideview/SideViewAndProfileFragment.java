@@ -194,7 +194,7 @@ public class SideViewAndProfileFragment extends BaseFragment implements View.OnC
             } else {
                 // Only non-guests observe the user. A guest keeps the layout's default name, email
                 // and picture, and has no edit button.
-                profileViewModel.getUser().observe(this, userObserver());
+                profileViewModel.getUser().observe(getViewLifecycleOwner(), userObserver());
                 imgEditProfile.setVisibility(View.VISIBLE);
             }
 
