@@ -1,6 +1,7 @@
 package com.weldezo.writing.ui.main.blog;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.Color;
@@ -187,7 +188,7 @@ public class BlogDetailFragment extends BaseFragment implements View.OnClickList
                 @Override
                 public boolean onKey(View v, int keyCode, KeyEvent event) {
                     if(event.getAction() != KeyEvent.ACTION_DOWN)
-                        return true;
+                        return keyCode == KeyEvent.KEYCODE_BACK;
 
                     if(keyCode == KeyEvent.KEYCODE_BACK) {
                         if(wvBlog.canGoBack()) {
@@ -198,11 +199,13 @@ public class BlogDetailFragment extends BaseFragment implements View.OnClickList
                         return true;
                     }
 
-                    return true;
+                    return false;
                 }
             });
 
-            loadData(pos);
+            if (!Boolean.TRUE.equals(isSingleBlog)) {
+                loadData(pos);
+            }
         } catch (Exception ex) {
             ex.printStackTrace();
             appUtils.setException("", "", ex);
@@ -272,7 +275,11 @@ public class BlogDetailFragment extends BaseFragment implements View.OnClickList
                 @Override
                 public void onClick(View v) {
                     if (networks.isOnline()) {
-                        loadData(pos);
+                        if (Boolean.TRUE.equals(isSingleBlog)) {
+                            blogViewModel.getBlogs(new BlogRequest(getArguments().getString("blogId"))).observe(BlogDetailFragment.this, getBlogApiObserve());
+                        } else {
+                            loadData(pos);
+                        }
                     }
                 }
             });
@@ -404,7 +411,7 @@ public class BlogDetailFragment extends BaseFragment implements View.OnClickList
                     .append("width:auto;\n")
                     .append("height: auto;\n")
                     .append("display: block;\n")
-                    .append("padding: 5px\n")
+                    .append("padding: 5px;\n")
                     .append("border: 1px solid rgb(37, 115, 213);\n")
                     .append("border-radius: 4px;\n")
                     .append("}\n")
@@ -466,15 +473,19 @@ public class BlogDetailFragment extends BaseFragment implements View.OnClickList
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            if (url.startsWith("tel:") || url.startsWith("sms:") || url.startsWith("smsto:") || url.startsWith("mailto:") || url.startsWith("mms:") || url.startsWith("mmsto:")) {
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                startActivity(intent);
-            } else if (url.contains("https://share-links.example")) {
-                Intent myIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                startActivity(myIntent);
-            } else {
-                Intent myIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                startActivity(myIntent);
+            try {
+                if (url.startsWith("tel:") || url.startsWith("sms:") || url.startsWith("smsto:") || url.startsWith("mailto:") || url.startsWith("mms:") || url.startsWith("mmsto:")) {
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                    startActivity(intent);
+                } else if (url.contains("https://share-links.example")) {
+                    Intent myIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                    startActivity(myIntent);
+                } else {
+                    Intent myIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                    startActivity(myIntent);
+                }
+            } catch (ActivityNotFoundException ex) {
+                ex.printStackTrace();
             }
             return true;
         }
@@ -543,7 +554,9 @@ public class BlogDetailFragment extends BaseFragment implements View.OnClickList
                 break;
             case R.id.imgShare:
                 if (isSingleBlog) {
-                    blogViewModel.generateContentLink(singleblogList.get(0));
+                    if (!singleblogList.isEmpty()) {
+                        blogViewModel.generateContentLink(singleblogList.get(0));
+                    }
                 } else {
                     blogViewModel.generateContentLink(blogList.get(pos));
                 }
