@@ -103,8 +103,8 @@ public class CollocationFragment extends BaseFragment implements View.OnClickLis
             lylNext.setOnClickListener(this);
             imgBackCollocation.setOnClickListener(this);
 
-            // THE FRAGMENT IS THE LIFECYCLE OWNER, SO UPDATES STOP WHEN IT IS DESTROYED.
-            collocationViewModel.getCollocation().observe(this, collocationObserver());
+            // THE VIEW IS THE LIFECYCLE OWNER, SO UPDATES STOP WHEN THE VIEW IS DESTROYED.
+            collocationViewModel.getCollocation().observe(getViewLifecycleOwner(), collocationObserver());
             collocationPager.setOffscreenPageLimit(1);
             /*PAGER SWIPE DISABLE*/
             collocationPager.setPagingEnabled(false);
@@ -238,7 +238,7 @@ public class CollocationFragment extends BaseFragment implements View.OnClickLis
 
     /**
      * AN EMPTY LIST SHOWS THE ERROR PAGE INSTEAD OF THE PAGER. OTHERWISE THE ADAPTER IS ATTACHED
-     * AGAIN AND THE PAGER RETURNS TO THE FIRST PAGE.
+     * AGAIN AND THE PAGER, THE PAGE INDEX AND THE BUTTONS RETURN TO THE FIRST PAGE.
      */
     private void setCollocationData(ArrayList<CollocationModel> collocationArrayList) {
         try {
@@ -249,8 +249,11 @@ public class CollocationFragment extends BaseFragment implements View.OnClickLis
                 collocationPager.setAdapter(collocationsAdapter);
                 collocationsAdapter.setItemClick(this);
                 collocationPager.setCurrentItem(0);
+                CollocationPageIndex = 0;
+                lylPrevious.setVisibility(View.INVISIBLE);
+                lylNext.setVisibility(View.VISIBLE);
             } else {
-                showErrorPage("No Data Available");
+                showErrorPage("No data available");
             }
         } catch (Exception ex) {
             ex.printStackTrace();
