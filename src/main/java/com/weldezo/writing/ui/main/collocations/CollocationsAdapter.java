@@ -88,7 +88,8 @@ public class CollocationsAdapter extends PagerAdapter {
             if (!TextUtils.isEmpty(collocationList.get(position).getSelectedAns())) {
                 // The stored answer is matched case-insensitively against the option texts and the
                 // first match wins, so options with equal text resolve to the lower-numbered
-                // button. Only that button is recoloured; none is checked.
+                // button. That button is recoloured, and after a wrong pick so is the correct
+                // option; none is checked.
                 if (collocationList.get(position).getSelectedAns().equalsIgnoreCase(collocationList.get(position).getOption1())) {
                     if (rbOption1.getText().equals(collocationList.get(position).getAnswer())) {
                         rbOption1.setTextColor(ContextCompat.getColor(activity, R.color.Very_Happy));
@@ -128,6 +129,27 @@ public class CollocationsAdapter extends PagerAdapter {
                         rbOption4.setTextColor(ContextCompat.getColor(activity, R.color.red_light));
                         rbOption4.setButtonTintList(ContextCompat.getColorStateList(activity, R.color.red_light));
                         rbOption4.setButtonDrawable(R.drawable.button_red_selector);
+                    }
+                }
+
+                // Highlight the correct option after a wrong choice, as the listener does
+                if (!collocationList.get(position).getSelectedAns().equals(collocationList.get(position).getAnswer())) {
+                    if (rbOption1.getText().equals(collocationList.get(position).getAnswer())) {
+                        rbOption1.setTextColor(ContextCompat.getColor(activity, R.color.Very_Happy));
+                        rbOption1.setButtonTintList(ContextCompat.getColorStateList(activity, R.color.Very_Happy));
+                        rbOption1.setButtonDrawable(R.drawable.button_green_selector);
+                    } else if (rbOption2.getText().equals(collocationList.get(position).getAnswer())) {
+                        rbOption2.setTextColor(ContextCompat.getColor(activity, R.color.Very_Happy));
+                        rbOption2.setButtonTintList(ContextCompat.getColorStateList(activity, R.color.Very_Happy));
+                        rbOption2.setButtonDrawable(R.drawable.button_green_selector);
+                    } else if (rbOption3.getText().equals(collocationList.get(position).getAnswer())) {
+                        rbOption3.setTextColor(ContextCompat.getColor(activity, R.color.Very_Happy));
+                        rbOption3.setButtonTintList(ContextCompat.getColorStateList(activity, R.color.Very_Happy));
+                        rbOption3.setButtonDrawable(R.drawable.button_green_selector);
+                    } else {
+                        rbOption4.setTextColor(ContextCompat.getColor(activity, R.color.Very_Happy));
+                        rbOption4.setButtonTintList(ContextCompat.getColorStateList(activity, R.color.Very_Happy));
+                        rbOption4.setButtonDrawable(R.drawable.button_green_selector);
                     }
                 }
             }
