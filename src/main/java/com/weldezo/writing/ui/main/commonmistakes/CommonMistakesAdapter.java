@@ -103,7 +103,7 @@ public class CommonMistakesAdapter extends RecyclerView.Adapter<CommonMistakesAd
             if(commonMistakesModel.getDescription().contains("<li>")) {
                 // Example: "<li>Avoid" becomes "<br>• Avoid", which fromHtml renders as a new
                 // bullet line.
-                strDescription = commonMistakesModel.getDescription().replaceAll("<li>", "<br>\u2022 ");
+                strDescription = strDescription.replaceAll("<li>", "<br>\u2022 ");
             }
 
             holder.txtDescription.setText(Html.fromHtml(strDescription));
