@@ -85,7 +85,7 @@ public class CommonMistakesFragment extends BaseFragment implements View.OnClick
 
             // viewModel is read here, so getModel has to have run before this method or the call
             // throws into the catch below.
-            viewModel.getMistakes().observe(this, mistakeObserver());
+            viewModel.getMistakes().observe(getViewLifecycleOwner(), mistakeObserver());
 
             setOnClickListener();
 
@@ -144,6 +144,10 @@ public class CommonMistakesFragment extends BaseFragment implements View.OnClick
      */
     private void RenderResponse(MistakeResponse mistakeResponse) {
         try {
+            grammarList.clear();
+            punctualList.clear();
+            spellingList.clear();
+            usageList.clear();
             if (!mistakeResponse.getData().getGrammar().isEmpty()) {
                 grammarList.addAll(mistakeResponse.getData().getGrammar());
             }
