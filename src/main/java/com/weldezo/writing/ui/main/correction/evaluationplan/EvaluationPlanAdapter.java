@@ -103,11 +103,11 @@ public class EvaluationPlanAdapter extends RecyclerView.Adapter<EvaluationPlanAd
                     break;
             }
 
-            // Each value is used as its own pattern, so a plain value is wrapped whole. For
+            // Each value is matched literally against itself, so it is wrapped whole. For
             // example, "2 days" with "#FFFFFF" becomes <b><font color='#FFFFFF'>2 days</font></b>.
-            String task = "<b>"+data.getTask().replaceAll(data.getTask(),"<font color='" + textColor + "'>" + data.getTask() + "</font>")+"</b>";
-            String time = "<b>"+data.getTime().replaceAll(data.getTime(),"<font color='" + textColor + "'>" + data.getTime() + "</font>")+"</b>";
-            String validity = "<b>"+data.getValidity().replaceAll(data.getValidity(),"<font color='" + textColor + "'>" + data.getValidity() + "</font>")+"</b>";
+            String task = "<b>"+data.getTask().replace(data.getTask(),"<font color='" + textColor + "'>" + data.getTask() + "</font>")+"</b>";
+            String time = "<b>"+data.getTime().replace(data.getTime(),"<font color='" + textColor + "'>" + data.getTime() + "</font>")+"</b>";
+            String validity = "<b>"+data.getValidity().replace(data.getValidity(),"<font color='" + textColor + "'>" + data.getValidity() + "</font>")+"</b>";
 
             String des = "&#9675; "+task+"<br> &#9675; Deliver time "+time+"<br> &#9675; Validity "+validity;
             holder.txtPlanDetail.setText(Html.fromHtml(des));
