@@ -208,6 +208,9 @@ public class EvaluationPlanFragment extends BaseFragment implements ItemClickLis
                         Type planFeatureType = new TypeToken<List<PlanFeaturesModel>>() {}.getType();
                         ArrayList<PlanFeaturesModel> planFeature = gson.fromJson(
                                 features, planFeatureType);
+                        if (planFeature == null) {
+                            planFeature = new ArrayList<>();
+                        }
 
                         System.out.println(planFeature.size());
                         for (int i=0; i<planFeature.size(); i++)
