@@ -38,6 +38,7 @@ public class OwnTopicAdapter extends RecyclerView.Adapter<OwnTopicAdapter.ViewHo
     // stores and recycles views as they are scrolled off screen
     public class ViewHolder extends RecyclerView.ViewHolder {
         public EditText edtWriteTopic;
+        public TextWatcher watcher;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -74,9 +75,12 @@ public class OwnTopicAdapter extends RecyclerView.Adapter<OwnTopicAdapter.ViewHo
             } else {
                 holder.edtWriteTopic.setHint("Enter your answer");
             }
-            // Copies the EditText's current text into mData and refreshes the count.
-            setText(position, holder.edtWriteTopic.getText().toString());
-            holder.edtWriteTopic.addTextChangedListener(new TextWatcher() {
+            if (holder.watcher != null) {
+                holder.edtWriteTopic.removeTextChangedListener(holder.watcher);
+            }
+            // Shows the row's stored text in the EditText.
+            holder.edtWriteTopic.setText(mData.get(position));
+            holder.watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -92,7 +96,8 @@ public class OwnTopicAdapter extends RecyclerView.Adapter<OwnTopicAdapter.ViewHo
                 public void afterTextChanged(Editable s) {
 
                 }
-            });
+            };
+            holder.edtWriteTopic.addTextChangedListener(holder.watcher);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -103,13 +108,11 @@ public class OwnTopicAdapter extends RecyclerView.Adapter<OwnTopicAdapter.ViewHo
 
     public void setText(int position, String text) {
         try {
-            // For example, "two  words " trims and splits into 2 words.
-            String[] words = text.trim().split("\\s+"); // separate string around spaces
             // set only replaces entries and never adds any, so mData needs an entry for every row.
             // A position past the end throws, and that is caught below.
             mData.set(position, text);
             if (!TextUtils.isEmpty(text)) {
-                txtWordLimit.setText("Word count : " + words.length);
+                txtWordLimit.setText("Word count : " + countWords(text));
             } else {
                 txtWordLimit.setText("Word count : 0");
             }
