@@ -278,8 +278,8 @@ public class TaskListFragment extends BaseFragment implements ItemClickListener,
     @Override
     public void onClick(View v) {
         try {
-            // While offline, all three buttons do nothing, including back.
-            if (networks.isOnline()) {
+            // While offline, only the back button responds.
+            if (networks.isOnline() || v.getId() == R.id.imgBackTask) {
                 switch (v.getId()) {
                     case R.id.imgEvalPlan:
                         navController.navigate(R.id.frg_eval_plan);
