@@ -100,7 +100,10 @@ public class UploadEvaluationAdapter extends RecyclerView.Adapter<RecyclerView.V
             switch (holder.getItemViewType()) {
                 case 0:
                     ViewHolder0 holder0 = (ViewHolder0) holder;
-                    holder0.edtWriteTopic.addTextChangedListener(new TextWatcher() {
+                    if (holder0.topicWatcher != null) {
+                        holder0.edtWriteTopic.removeTextChangedListener(holder0.topicWatcher);
+                    }
+                    holder0.topicWatcher = new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -112,8 +115,9 @@ public class UploadEvaluationAdapter extends RecyclerView.Adapter<RecyclerView.V
                             // stored answer follows each keystroke.
                             list.set(position, s.toString());
                             if (TextUtils.isEmpty(s)) {
-                                // Empty text resets the counter without notifying cListener.
+                                // Empty text resets the counter and tells cListener false.
                                 holder0.txtTopicCount.setText("0/250");
+                                cListener.onCount(false);
                                 saveAnswer("");
                             } else {
                                 saveAnswer(s.toString());
@@ -121,10 +125,11 @@ public class UploadEvaluationAdapter extends RecyclerView.Adapter<RecyclerView.V
                                 // Words are counted by splitting on whitespace after trimming. For
                                 // example, " my essay  here " gives 3 and is shown as "3/250".
                                 String[] words = TopicCount.split("\\s+");
-                                holder0.txtTopicCount.setText(words.length + "/250");
+                                int wordCount = TopicCount.isEmpty() ? 0 : words.length;
+                                holder0.txtTopicCount.setText(wordCount + "/250");
                                 // cListener is told true once the count reaches 250 and false
                                 // while it is below that.
-                                if (words.length >= 250) {
+                                if (wordCount >= 250) {
                                     cListener.onCount(true);
                                 } else {
                                     cListener.onCount(false);
@@ -136,7 +141,8 @@ public class UploadEvaluationAdapter extends RecyclerView.Adapter<RecyclerView.V
                         public void afterTextChanged(Editable s) {
 
                         }
-                    });
+                    };
+                    holder0.edtWriteTopic.addTextChangedListener(holder0.topicWatcher);
 
                     // This runs after the watcher is attached, so a loaded answer passes through
                     // onTextChanged and updates the counter and cListener.
@@ -252,6 +258,7 @@ public class UploadEvaluationAdapter extends RecyclerView.Adapter<RecyclerView.V
     public static class ViewHolder0 extends RecyclerView.ViewHolder {
         public EditText edtWriteTopic;
         public TextView txtEvalTypeName, txtEvalTagName, txtTopicCount;
+        public TextWatcher topicWatcher;
         public ImageView imgEvalQuesIcon, imgViewQuesIcon;
 
         public ViewHolder0(@NonNull View itemView) {
