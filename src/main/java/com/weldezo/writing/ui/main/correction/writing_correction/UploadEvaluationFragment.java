@@ -350,9 +350,10 @@ public class UploadEvaluationFragment extends BaseFragment implements ItemClickL
                 @Override
                 public void run() {
                     try {
-                        // A MeasureSpec of 0 is UNSPECIFIED in both directions, so the measured
-                        // height is the full text height, not the visible part of the scroll view.
-                        svCreateUploadPDF.measure(0, 0);
+                        // The width is held to the laid-out width so the text wraps as on screen.
+                        // A height MeasureSpec of 0 is UNSPECIFIED, so the measured height is the
+                        // full text height, not the visible part of the scroll view.
+                        svCreateUploadPDF.measure(View.MeasureSpec.makeMeasureSpec(svCreateUploadPDF.getWidth(), View.MeasureSpec.EXACTLY), 0);
 
                         Bitmap b = Bitmap.createBitmap(svCreateUploadPDF.getMeasuredWidth(), svCreateUploadPDF.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
                         // JPEG has no alpha channel, so the bitmap is filled with white first;
@@ -368,8 +369,8 @@ public class UploadEvaluationFragment extends BaseFragment implements ItemClickL
                         fos.close();
 
                         // convertImageToPDf deletes image_file once it is embedded, so only the
-                        // PDF remains on disk. pdf_file must stay set after this, because the
-                        // upload in onChanged reads it.
+                        // PDF remains on disk. On success pdf_file stays set, because the upload
+                        // in onChanged reads it; a failed conversion clears it.
                         convertImageToPDf(pdf_file, image_file);
                         lylUploadAnswer.setVisibility(View.GONE);
                         svCreateUploadPDF.setVisibility(View.GONE);
@@ -432,15 +433,33 @@ public class UploadEvaluationFragment extends BaseFragment implements ItemClickL
             }
         }catch (Exception e){
             e.printStackTrace();
+            this.pdf_file = null;
             appUtils.setException("", "", e);
         }
 
     }
 
-    private void convertMultiImagesToPDf(File pdfFile, ArrayList<File> imgFiles) {
+    private void closePdfQuietly(Document doc, FileOutputStream fos) {
         try {
-            Document doc = new Document();
-            PdfWriter.getInstance(doc, new FileOutputStream(pdfFile.getAbsolutePath()));
+            if (doc.isOpen()) {
+                doc.close();
+            }
+        } catch (Exception ignored) {
+        }
+        try {
+            if (fos != null) {
+                fos.close();
+            }
+        } catch (Exception ignored) {
+        }
+    }
+
+    private void convertMultiImagesToPDf(File pdfFile, ArrayList<File> imgFiles) {
+        Document doc = new Document();
+        FileOutputStream fos = null;
+        try {
+            fos = new FileOutputStream(pdfFile.getAbsolutePath());
+            PdfWriter.getInstance(doc, fos);
             doc.open();
             // Each image starts a new page and is scaled to the page width between the margins;
             // its height is not adjusted.
@@ -475,6 +494,7 @@ public class UploadEvaluationFragment extends BaseFragment implements ItemClickL
             }
         }catch (Exception e){
             e.printStackTrace();
+            closePdfQuietly(doc, fos);
             Toast.makeText(activity, "Some error occurred in pdf creation.", Toast.LENGTH_SHORT).show();
             appUtils.setException("", "", e);
         }
