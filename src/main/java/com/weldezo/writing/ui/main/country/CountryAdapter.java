@@ -121,7 +121,8 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.MyViewHo
 
         countryLists.clear();
         countryLists.addAll(arrayList);
-        // searchCountryList gets these items added to it and is not cleared here.
+        // searchCountryList is replaced with these items.
+        searchCountryList.clear();
         searchCountryList.addAll(countryLists);
     }
 
