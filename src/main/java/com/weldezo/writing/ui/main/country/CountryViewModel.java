@@ -86,7 +86,9 @@ public class CountryViewModel extends ViewModel {
 
         } catch (Exception e) {
             e.printStackTrace();
-            appUtils.setException("", "", e);
+            if (appUtils != null) {
+                appUtils.setException("", "", e);
+            }
         }
         // This is empty if loading or parsing fails, and unsorted if only the sort fails.
         return countryArray;
