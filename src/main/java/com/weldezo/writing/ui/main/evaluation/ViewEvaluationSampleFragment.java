@@ -250,7 +250,7 @@ public class ViewEvaluationSampleFragment extends BaseFragment implements View.O
                     "width:auto;\n" +
                     "height: auto;\n" +
                     "display: block;\n" +
-                    "padding: 5px\n" +
+                    "padding: 5px;\n" +
                     "border: 1px solid " + separaterColor +
                     "border-radius: 4px;\n" +
                     "}\n" +
