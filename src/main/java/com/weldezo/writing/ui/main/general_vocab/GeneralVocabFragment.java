@@ -227,9 +227,13 @@ public class GeneralVocabFragment extends BaseFragment implements ItemClickListe
                 txtErrorMsg.setText("Something went wrong! \n please try after sometime");
             }
 
-            // Retry always reloads the topic list, even when the screen is in general mode.
+            // Retry reloads whichever list the current mode shows.
             txtRetry.setOnClickListener(view -> {
-                VocabTopicData();
+                if (rvTopicList.getVisibility() == View.GONE) {
+                    vocabData();
+                } else {
+                    VocabTopicData();
+                }
             });
             lylError.setVisibility(View.VISIBLE);
         } catch (Exception e) {
@@ -313,6 +317,7 @@ public class GeneralVocabFragment extends BaseFragment implements ItemClickListe
                             //Error state
                             loading.hide();
                             Toast.makeText(activity, vocabTopicResponseAPIState.error, Toast.LENGTH_SHORT).show();
+                            showErrorPage("");
                             break;
                     }
                 } catch (Exception e) {
@@ -355,6 +360,7 @@ public class GeneralVocabFragment extends BaseFragment implements ItemClickListe
                         //Error state
                         loading.hide();
                         Toast.makeText(activity, vocabCategoryDataResponseAPIState.error, Toast.LENGTH_SHORT).show();
+                        showErrorPage("");
                         break;
                 }
             }
