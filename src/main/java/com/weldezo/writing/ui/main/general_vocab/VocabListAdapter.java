@@ -129,9 +129,14 @@ public class VocabListAdapter extends RecyclerView.Adapter<VocabListAdapter.MyVi
             holder.txtVocabExample.setText(topicWiseVocabList.get(position).getExample());
 
             // Rows with neither synonyms nor an example have nothing to expand, so the arrow is
-            // hidden and this bind sets no click listener.
+            // hidden, the row is collapsed and any earlier click listener is removed.
             if (TextUtils.isEmpty(topicWiseVocabList.get(position).getSynonyms()) && TextUtils.isEmpty(topicWiseVocabList.get(position).getExample())) {
                 holder.imgVocabDownArrow.setVisibility(View.GONE);
+                holder.lylVocab.setOnClickListener(null);
+                holder.lylVocabDetail.setVisibility(View.GONE);
+                holder.imgVocabDownArrow.setRotation(0);
+                holder.txtVocabWord.setTextColor(ContextCompat.getColor(context, R.color.colorOnSurface));
+                holder.imgVocabDownArrow.setColorFilter(ContextCompat.getColor(context, R.color.colorOnSurface));
             } else {
                 holder.imgVocabDownArrow.setVisibility(View.VISIBLE);
                 holder.lylVocab.setOnClickListener(new View.OnClickListener() {
