@@ -158,6 +158,7 @@ public class DashboardFragment extends BaseFragment implements ItemClickListener
      * the previous value.
      */
     public Date lastSyncDate;
+    private boolean blogContentRequested = false;
 
     @Override
     public int layout() {
@@ -439,7 +440,11 @@ public class DashboardFragment extends BaseFragment implements ItemClickListener
                     @Override
                     public void onScrollChange(NestedScrollView v, int scrollX,
                                                int scrollY, int oldScrollX, int oldScrollY) {
-                        myNestedScrollView.scrollTo(0, 0);
+                        if (scrollY == 0) {
+                            motionLayout.transitionToStart();
+                        } else if (scrollY != oldScrollY) {
+                            motionLayout.transitionToEnd();
+                        }
                     }
                 });
 
@@ -809,10 +814,12 @@ public class DashboardFragment extends BaseFragment implements ItemClickListener
         try {
             if (blogList.size() > 0) {
                 this.blogList = blogList;
-                // A first blog with empty content is treated as incomplete and triggers a fresh
+                // A first blog with empty content is treated as incomplete and triggers one fresh
                 // fetch. The current list is still shown in the meantime.
-                if (TextUtils.isEmpty(blogList.get(0).blogcontent))
+                if (!blogContentRequested && TextUtils.isEmpty(blogList.get(0).blogcontent)) {
+                    blogContentRequested = true;
                     getDashboardData();
+                }
                 blogAdapter.setAdapter(activity, blogList, R.layout.layout_blogs_item);
                 blogAdapter.SetItemClick(this);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false);
@@ -915,7 +922,7 @@ public class DashboardFragment extends BaseFragment implements ItemClickListener
                             break;
                         case ERROR:
                             Log.d("Msg", "ERROR");
-                            Toast.makeText(activity, ((CommonResponse) commonResponse.data).getMessage(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activity, commonResponse.error, Toast.LENGTH_SHORT).show();
                             break;
                         case SUCCESS:
                             // The stored code is cleared on any success response, whatever the
