@@ -152,8 +152,9 @@ public class IdiomsAndPhrasesFragment extends BaseFragment implements View.OnCli
         switch (v.getId()) {
             case R.id.imgBackIdioms:
                 // Back first closes an open search. Clearing the text afterwards runs the watcher,
-                // which restores the full list. isSearch is left unchanged.
+                // which restores the full list. isSearch is reset.
                 if (edtSearchIdioms.getVisibility() == View.VISIBLE) {
+                    isSearch = false;
                     edtSearchIdioms.setVisibility(View.GONE);
                     txtIdiomsTitle.setVisibility(View.VISIBLE);
                     edtSearchIdioms.setFocusable(false);
@@ -179,8 +180,7 @@ public class IdiomsAndPhrasesFragment extends BaseFragment implements View.OnCli
             case R.id.imgIdiomsSearch:
                 if (networks.isOnline()) {
                     // Opening a search hides this icon, so the closing branch runs only once
-                    // something shows the icon again while isSearch is still true, such as the
-                    // back button.
+                    // something shows the icon again while isSearch is still true.
                     if (isSearch) {
                         isSearch = false;
                         edtSearchIdioms.setVisibility(View.GONE);
