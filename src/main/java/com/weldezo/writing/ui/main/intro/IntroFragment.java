@@ -29,7 +29,7 @@ public class IntroFragment extends BaseFragment {
     public AppPreferences preferences;
     /**
      * Created with no Looper, so it posts to the thread that constructs the fragment. It carries
-     * only the auto-advance runnable, which onDestroy clears.
+     * only the auto-advance runnable, which onDestroyView clears; initView starts it again.
      */
     public Handler handler = new Handler();
 
@@ -182,6 +182,12 @@ public class IntroFragment extends BaseFragment {
     @Override
     public void onStart() {
         super.onStart();
+    }
+
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 
     @Override
