@@ -91,9 +91,11 @@ public class CalenderAdapter extends RecyclerView.Adapter<CalenderAdapter.Holder
             holder.dateContainer.setLayoutParams(params);
 
             // Default highlight: only when no date is chosen, firstMonth is 1, this is the first
-            // bind and the cell is a weekday.
+            // bind and the cell is a weekday. The date is stored, so the cell stays highlighted when
+            // it is bound again.
             if (isSelected && firstMonth == 1 && TextUtils.isEmpty(selectedDate) && !dateModel.day.equalsIgnoreCase("Sun") && !dateModel.day.equalsIgnoreCase("Sat")) {
                 isSelected = false;
+                selectedDate = dateModel.fullDate;
                 holder.dateContainer.getBackground().setLevel(2);
                 holder.dayText.setTextColor(ContextCompat.getColor(activity, R.color.colorOnPrimary));
                 holder.dateText.setTextColor(ContextCompat.getColor(activity, R.color.colorOnPrimary));
@@ -102,7 +104,7 @@ public class CalenderAdapter extends RecyclerView.Adapter<CalenderAdapter.Holder
                 isSelected = false;
                 // Matches on fullDate, not on the displayed date text. Background level 2 marks
                 // the selected cell and level 3 an unselected one.
-                if (selectedDate.equalsIgnoreCase(dateModel.fullDate)) {
+                if (selectedDate != null && selectedDate.equalsIgnoreCase(dateModel.fullDate)) {
                     holder.dateContainer.getBackground().setLevel(2);
                     holder.dayText.setTextColor(ContextCompat.getColor(activity, R.color.colorOnPrimary));
                     holder.dateText.setTextColor(ContextCompat.getColor(activity, R.color.colorOnPrimary));
@@ -140,7 +142,9 @@ public class CalenderAdapter extends RecyclerView.Adapter<CalenderAdapter.Holder
         } catch (Exception e) {
             // A failed bind is logged and reported, and the cell is left partly bound.
             e.printStackTrace();
-            appUtils.setException("", "", e);
+            if (appUtils != null) {
+                appUtils.setException("", "", e);
+            }
         }
     }
 
