@@ -692,11 +692,17 @@ public class DNLiveSessionFragment extends BaseFragment implements View.OnClickL
             Date currentTime = displaySdf.parse(displayCurrentTime);
             // An end before the start means the session crosses midnight, so one day is added to
             // the end. For example, 11:00 PM to 01:00 AM becomes 11 PM until 1 AM the next day.
+            // A current time before the start is then also moved to the next day.
             if (endTime.before(startTime)) {
                 Calendar endTimeCalendar = Calendar.getInstance();
                 endTimeCalendar.setTime(endTime);
                 endTimeCalendar.add(Calendar.DAY_OF_YEAR, 1);
                 endTime.setTime(endTimeCalendar.getTimeInMillis());
+                if (currentTime.before(startTime)) {
+                    endTimeCalendar.setTime(currentTime);
+                    endTimeCalendar.add(Calendar.DAY_OF_YEAR, 1);
+                    currentTime.setTime(endTimeCalendar.getTimeInMillis());
+                }
             }
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
             Date formatDate = simpleDateFormat.parse(strDate);
