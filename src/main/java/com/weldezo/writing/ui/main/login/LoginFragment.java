@@ -630,9 +630,12 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener,
             Button btnVerify = view.findViewById(R.id.btnVerify);
             btnVerify.setOnClickListener(this);
 
+            countryDataModel.getCountry().removeObservers(LoginFragment.this);
             countryDataModel.getCountry().observe(LoginFragment.this, countryObserver());
 
+            loginViewModel.otpData.removeObservers(LoginFragment.this);
             loginViewModel.otpData.observe(LoginFragment.this, OTPObserver());
+            loginViewModel.verificationsData.removeObservers(LoginFragment.this);
             loginViewModel.verificationsData.observe(LoginFragment.this, verifications());
 
             GoogleSignInOptions googleSignInOptions = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
@@ -738,6 +741,8 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener,
             String code = bundle.getString("code");
 
             if (!TextUtils.isEmpty(email) && !TextUtils.isEmpty(code)) {
+                bundle.remove("email");
+                bundle.remove("code");
 
                 String sharePreferencesEmail = appPreferences.getEmail();
                 String sharePreferencesCode = appPreferences.getCountryCode();
@@ -833,6 +838,11 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener,
         try {
             if (s.length() == 0) {
                 edtOTPOne.setText("");
+                edtOTPTwo.setText("");
+                edtOTPThree.setText("");
+                edtOTPFour.setText("");
+                edtOTPFive.setText("");
+                edtOTPSix.setText("");
             } else if (s.length() == 1) {
                 edtOTPOne.setText("" + s.charAt(0));
 
