@@ -180,6 +180,7 @@ public class MythsFragment extends BaseFragment implements ItemClickListener, Vi
                 // Back first closes an open search and clears the query, which restores the full
                 // list. Only with search closed does it leave the screen.
                 if (edtSearchMyths.getVisibility() == View.VISIBLE) {
+                    isSearch = false;
                     edtSearchMyths.setVisibility(View.GONE);
                     txtMythsTitle.setVisibility(View.VISIBLE);
                     edtSearchMyths.setFocusable(false);
@@ -361,7 +362,7 @@ public class MythsFragment extends BaseFragment implements ItemClickListener, Vi
                 rvMyths.setAdapter(mythsAdapter);
             } else {
                 imgMythsSearch.setVisibility(View.GONE);
-                showErrorPage("No Data Available");
+                showErrorPage("No data available");
             }
         } catch (Exception e) {
             e.printStackTrace();
