@@ -138,16 +138,20 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
             lastPosition = position;
         }
         try {
-            // An empty value leaves the view's current text untouched.
+            // An empty value clears the view's text.
             if (!TextUtils.isEmpty(notification.getTitle())) {
                 holder.txtNotificationTitle.setText(notification.getTitle());
+            } else {
+                holder.txtNotificationTitle.setText("");
             }
             if (!TextUtils.isEmpty(notification.getMessage())) {
                 holder.txtNotificationSubtitle.setText(notification.getMessage());
+            } else {
+                holder.txtNotificationSubtitle.setText("");
             }
             if (!TextUtils.isEmpty(notification.getNotificationmoduletype())) {
                 holder.txtNotificationTagName.setText(notification.getNotificationmoduletype());
-                // Matched in lower case. Types outside these lists set no action label, including
+                // Matched in lower case. Types outside these lists get an empty action label, including
                 // the short codes the fragment accepts, such as "esy" or "ltr".
                 switch (notification.getNotificationmoduletype().toLowerCase()) {
                     case "blog":
@@ -171,10 +175,15 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
                     case "evaluation":
                         holder.txtNotificationAction.setText("Buy Now");
                         break;
+                    default:
+                        holder.txtNotificationAction.setText("");
+                        break;
                 }
+            } else {
+                holder.txtNotificationTagName.setText("");
+                holder.txtNotificationAction.setText("");
             }
-            // Without an image URL no load is started, so the image view keeps what it already
-            // had.
+            // Without an image URL any pending load is cleared and the image view is emptied.
             if (!TextUtils.isEmpty(notification.getImageurl())) {
                 Glide.with(context).load(notification.getImageurl()).apply(new RequestOptions()
                         .placeholder(getRandomDrawableColor())
@@ -182,6 +191,8 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
                         .dontAnimate()
                         .priority(Priority.HIGH))
                         .into(holder.imgCardNotification);
+            } else {
+                Glide.with(context).clear(holder.imgCardNotification);
             }
         } catch (Exception e) {
             e.printStackTrace();
