@@ -73,6 +73,7 @@ public class PromoCodeAdapter extends RecyclerView.Adapter<PromoCodeAdapter.View
         holder.txtPromocode.setText(promoCodeList.get(position).getPromocode());
         holder.txtDescription.setText(promoCodeList.get(position).getDescription());
         holder.txtDetailPromocodeNote.setText(promoCodeList.get(position).getSteps());
+        holder.txtDetailPromocodeNote.setVisibility(View.VISIBLE);
 
         // This replaces the txtNote listener set in the ViewHolder. A note tap therefore toggles
         // the steps text instead of reaching mListener.
