@@ -92,6 +92,8 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.ViewHo
             // Set Question type heading
             if (!TextUtils.isEmpty(questionLists.get(position).getTagname()))
                 holder.txtTagName.setText(questionLists.get(position).getTagname().replaceAll(",", ", "));
+            else
+                holder.txtTagName.setText("");
             // Set Bookmark icon
             if (questionLists.get(position).getIsbookmark() == 1) {
                 holder.imgBookmark.setImageResource(R.drawable.ic_dn_bottom_bookmark);
@@ -299,7 +301,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.ViewHo
                     content = model.getAnstxt().replaceAll("&nbsp;", "");
 
                 if (model.getAnstxt().contains("<li>"))
-                    content = model.getAnstxt().replaceAll("<li>", "<br>\u2022 ");
+                    content = content.replaceAll("<li>", "<br>\u2022 ");
                 if (!TextUtils.isEmpty(theWord)) {
                     // Matching runs on the rendered plain text, so the span offsets line up with
                     // what the TextView shows.
@@ -396,17 +398,17 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.ViewHo
 
     private void renderHTMLContent(LinearLayout layout, String htmlContent, int pos) {
         try {
+            // A recycled holder is cleared before the new content goes in, even when the new
+            // content is empty.
+            layout.removeAllViews();
             if (!TextUtils.isEmpty(htmlContent)) {
-                // A recycled holder is cleared before the new content goes in. Empty content
-                // returns before this, so the old views stay.
-                layout.removeAllViews();
 
                 String content = htmlContent;
                 if (htmlContent.contains("&nbsp;"))
                     content = htmlContent.replaceAll("&nbsp;", "");
 
                 if (htmlContent.contains("<li>"))
-                    content = htmlContent.replaceAll("<li>", "<br>\u2022 ");
+                    content = content.replaceAll("<li>", "<br>\u2022 ");
 
                 // "#@#" splits the content into segments. A segment containing "http" is shown as
                 // an image, and any other segment as text.
