@@ -122,7 +122,7 @@ public class AttemptedQuestionListFragment extends BaseFragment implements ItemC
                 }
             });
 
-            questionViewModel.getAttemptedQuestions().observe(this, new Observer<List<QuestionModel>>() {
+            questionViewModel.getAttemptedQuestions().observe(getViewLifecycleOwner(), new Observer<List<QuestionModel>>() {
                 @Override
                 public void onChanged(List<QuestionModel> questionModels) {
                     quesLists = new ArrayList<>(questionModels);
