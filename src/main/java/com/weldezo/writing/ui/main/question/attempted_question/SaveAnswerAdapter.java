@@ -153,9 +153,11 @@ public class SaveAnswerAdapter extends RecyclerView.Adapter<SaveAnswerAdapter.My
                 // Tags are comma-joined. "grammar,essay" is shown as "grammar, essay".
                 String strTag = saveanswerlist.get(position).getTagname().replaceAll(",", ", ");
                 holder.saveanswer_txtTagName.setText(strTag);
+            } else {
+                holder.saveanswer_txtTagName.setText("");
             }
-            // The category name is set only when an icon value exists. An empty icon string still
-            // sets the name but loads no image.
+            // The category name is set only when an icon value exists; otherwise the name and icon
+            // are cleared. An empty icon string still sets the name and clears the image.
             if (saveanswerlist.get(position).getCategoryicon() != null) {
                 holder.saveanswer_cat_name.setText(saveanswerlist.get(position).getSubtypename());
                 String strUrl = saveanswerlist.get(position).getCategoryicon();
@@ -168,7 +170,12 @@ public class SaveAnswerAdapter extends RecyclerView.Adapter<SaveAnswerAdapter.My
                             .load(strUrl)
                             .apply(options.priority(Priority.HIGH))
                             .into(holder.saveanswer_cat_icon);
+                } else {
+                    Glide.with(context).clear(holder.saveanswer_cat_icon);
                 }
+            } else {
+                holder.saveanswer_cat_name.setText("");
+                Glide.with(context).clear(holder.saveanswer_cat_icon);
             }
         } catch (Resources.NotFoundException m) {
             m.printStackTrace();
