@@ -173,9 +173,11 @@ public class BookmarkAdapter extends RecyclerView.Adapter<BookmarkAdapter.MyView
                 // "grammar,essay" is shown as "grammar, essay".
                 String strTag = questionsModel.getTagname().replaceAll(",", ", ");
                 holder.txtBookmarkTagName.setText(strTag);
+            } else {
+                holder.txtBookmarkTagName.setText("");
             }
-            // The category name is set only when an icon value exists. An empty icon string loads
-            // no image.
+            // The category name is set only when an icon value exists; otherwise the name and icon
+            // are cleared. An empty icon string clears the image.
             if (questionsModel.getCategoryicon() != null) {
                 holder.txtBookmarkCatName.setText(questionsModel.getSubtypename());
                 String strUrl = questionsModel.getCategoryicon();
@@ -188,7 +190,14 @@ public class BookmarkAdapter extends RecyclerView.Adapter<BookmarkAdapter.MyView
                             .load(strUrl)
                             .apply(options.priority(Priority.HIGH))
                             .into(holder.imgBookmarkCatIcon);
+                } else {
+                    Glide.with(context).clear(holder.imgBookmarkCatIcon);
+                    holder.imgBookmarkCatIcon.setImageDrawable(null);
                 }
+            } else {
+                holder.txtBookmarkCatName.setText("");
+                Glide.with(context).clear(holder.imgBookmarkCatIcon);
+                holder.imgBookmarkCatIcon.setImageDrawable(null);
             }
             // Request the next page once the last item is bound
             if (position >= getItemCount() - 1 && onLoadMoreListener != null && isMoreDataAvailable)
