@@ -342,7 +342,7 @@ public class BookmarkListFragment extends BaseFragment implements ItemClickListe
                             bookmarkAdapter.setMoreDataAvailable(true);
                             isLoadMore = true;
                             // The start row index moves forward before the request is sent, e.g. 0
-                            // -> 10 -> 20. A retry after a failed page reuses the advanced index.
+                            // -> 10 -> 20. A failed page steps the index back so it is requested again.
                             int indexMore = Integer.parseInt(questionRequest.getStartrowindex()) + MAX_LIMIT;
                             questionRequest.setStartrowindex(String.valueOf(indexMore));
                             // Each page observes the new LiveData returned by getQuestion, so
@@ -440,11 +440,13 @@ public class BookmarkListFragment extends BaseFragment implements ItemClickListe
                         break;
 
                     // The error page replaces the list only when nothing has been loaded. A failed
-                    // later page just hides the loader and keeps the rows.
+                    // later page hides the loader, keeps the rows and steps the start index back.
                     case ERROR:
                         loading.hide();
                         if (quesLists.size() <= 0)
                             showErrorPage(state.error);
+                        else
+                            questionRequest.setStartrowindex(String.valueOf(Integer.parseInt(questionRequest.getStartrowindex()) - MAX_LIMIT));
                         break;
                 }
             }
