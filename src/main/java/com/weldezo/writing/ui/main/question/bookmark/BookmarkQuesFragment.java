@@ -150,6 +150,7 @@ public class BookmarkQuesFragment extends BaseFragment implements View.OnClickLi
 
     //int
     public int totalQues = 1, startFrom = 1, _currentIndex = 0, questionNavigationPosition = 0, lastPosition = 0, showRating = 10;
+    private boolean isQuestionLoading = false;
 
     public File pdfFile;
 
@@ -277,7 +278,7 @@ public class BookmarkQuesFragment extends BaseFragment implements View.OnClickLi
                     // On the last page the page itself is checked, because position + 1 would be
                     // past the end.
                     int newPosition = quesLists.size() == position + 1 ? position : position + 1;
-                    if (quesLists.size() > 1 && !quesLists.get(newPosition).isAvailable()) {
+                    if (quesLists.size() > 1 && !quesLists.get(newPosition).isAvailable() && !isQuestionLoading) {
                         startFrom = quesLists.get(newPosition).getReqIndex();
                         getQuestion(quesLists.get(newPosition).getReqIndex());
                     }
@@ -290,6 +291,7 @@ public class BookmarkQuesFragment extends BaseFragment implements View.OnClickLi
                 @Override
                 public void onPageSelected(int position) {
                     super.onPageSelected(position);
+                    questionNavigationPosition = position;
                     try {
                         Bundle bundle = new Bundle();
                         bundle.putString("menurating", "0");
@@ -316,9 +318,9 @@ public class BookmarkQuesFragment extends BaseFragment implements View.OnClickLi
                             // Last slot of the preceding block, e.g. 19 for position 23; inside
                             // the first block it falls back to position itself.
                             int previousIndex = Integer.parseInt(s) > 0 ? Integer.parseInt(s) - 1 : position;
-                            if (!quesLists.get(previousIndex).isAvailable() || !quesLists.get(position - 1).isAvailable()) {
+                            if (!quesLists.get(previousIndex).isAvailable() || (position > 0 && !quesLists.get(position - 1).isAvailable())) {
                                 questionNavigationPosition = position;
-                                startFrom = quesLists.get(Integer.parseInt(s) - 1).getReqIndex();
+                                startFrom = quesLists.get(previousIndex).getReqIndex();
                                 getQuestion(startFrom);
                             }
                         } else if (lastPosition < position) {
@@ -381,7 +383,7 @@ public class BookmarkQuesFragment extends BaseFragment implements View.OnClickLi
                         listQuestion.get(j).setAvailable(true);
                         listQuestion.get(j).setReqIndex(requestIndex);
                     } else {
-                        listQuestion.add(j, new QuestionModel());
+                        listQuestion.set(j, new QuestionModel());
                         listQuestion.get(j).setAvailable(false);
                         listQuestion.get(j).setReqIndex(requestIndex);
                     }
@@ -705,6 +707,7 @@ public class BookmarkQuesFragment extends BaseFragment implements View.OnClickLi
             questionRequest = new QuestionRequest(typeId, subTypeId, "" + page, "10", "0", appPreferences.getUserID(), "1", "0");
             if (page <= totalQues) {
                 if (networks.isOnline()) {
+                    isQuestionLoading = true;
                     bookmarkViewModel.getQuestion(questionRequest).observe(this, apiObserve());
                 } else {
                     showErrorPage("Slow or no internet connection! \nPlease check your internet connection setting.");
@@ -795,8 +798,8 @@ public class BookmarkQuesFragment extends BaseFragment implements View.OnClickLi
                 }
                 startFrom = startFrom + 10;
                 questionAdapter.notifyDataSetChanged();
-                // Moves to questionNavigationPosition, the page recorded when this fetch was
-                // requested.
+                // Moves to questionNavigationPosition, the last selected page or the pending jump
+                // target.
                 quesViewPager.setCurrentItem(questionNavigationPosition);
             }
         } catch (Exception e) {
@@ -899,6 +902,7 @@ public class BookmarkQuesFragment extends BaseFragment implements View.OnClickLi
             switch (apiState.status) {
                 case SUCCESS:
                     loading.hide();
+                    isQuestionLoading = false;
                     quesViewPager.setVisibility(View.VISIBLE);
                     cnsReportABug.setVisibility(View.VISIBLE);
                     cnsBottomMenu.setVisibility(View.VISIBLE);
@@ -908,6 +912,7 @@ public class BookmarkQuesFragment extends BaseFragment implements View.OnClickLi
                     break;
                 case ERROR:
                     loading.hide();
+                    isQuestionLoading = false;
                     // Only a failure on the first block, or with no entries at all, replaces the
                     // pager with the error page. When a later block fails, loaded pages stay
                     // visible and the failed slots stay unloaded.
@@ -1048,6 +1053,7 @@ public class BookmarkQuesFragment extends BaseFragment implements View.OnClickLi
                 // server call. The pager is then rebuilt at the same index.
                 databaseClient.questionsDao().updateBookmark(0, ieltsquesId);
                 quesLists.remove(_currentIndex);
+                totalQues--;
                 setRequestIndex();
                 setPager(_currentIndex);
                 Toast.makeText(activity, "Question removed from your bookmark", Toast.LENGTH_SHORT).show();
