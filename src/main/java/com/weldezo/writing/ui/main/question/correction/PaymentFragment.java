@@ -162,6 +162,7 @@ public class PaymentFragment extends BaseFragment implements View.OnClickListene
     public String photoFileName = "photo.jpg";
     public RecyclerView rvAttachFile;
     public boolean isPermissionFromSetting = false, isCameraClick = false;
+    private boolean isSubmitClick = false;
 
     public boolean isShowAns;
     public ScrollView svPayment, svCreatePDF;
@@ -318,6 +319,7 @@ public class PaymentFragment extends BaseFragment implements View.OnClickListene
                 if (appPreferences.getStoragePermission().equalsIgnoreCase("2")) {
                     appUtils.showPermissionSettingDialog(activity);
                     isPermissionFromSetting = true;
+                    isSubmitClick = true;
                 } else {
                     requestPermissions(askPermissionStorage, PERMISSIONS_STORAGE_SUBMIT);
                 }
@@ -337,6 +339,7 @@ public class PaymentFragment extends BaseFragment implements View.OnClickListene
                     appUtils.showPermissionSettingDialog(activity);
                     isPermissionFromSetting = true;
                     isCameraClick = false;
+                    isSubmitClick = false;
                 } else {
                     requestPermissions(askPermissionStorage, PERMISSIONS_STORAGE);
                 }
@@ -365,6 +368,7 @@ public class PaymentFragment extends BaseFragment implements View.OnClickListene
                     appUtils.showPermissionSettingDialog(activity);
                     isPermissionFromSetting = true;
                     isCameraClick = true;
+                    isSubmitClick = false;
                 } else {
                     requestPermissions(askPermission, PERMISSIONS_CAMERA);
                 }
@@ -632,8 +636,8 @@ public class PaymentFragment extends BaseFragment implements View.OnClickListene
                             }
 
                         // This corrects the count of 1 that an empty field produces.
-                        // Whitespace-only text is not empty and still shows 1.
-                        if (TextUtils.isEmpty(s.toString()))
+                        // Whitespace-only text trims to empty and shows 0 as well.
+                        if (TextUtils.isEmpty(userInput))
                             txtWordCounter.setText("Word count: 0");
                     }
                 }
@@ -851,9 +855,11 @@ public class PaymentFragment extends BaseFragment implements View.OnClickListene
      * payment token request.
      */
     private void convertMultiImagesToPDf(File pdfFile1, ArrayList<File> photoFileList) {
+        Document document = new Document();
+        FileOutputStream pdfStream = null;
         try {
-            Document document = new Document();
-            PdfWriter.getInstance(document, new FileOutputStream(pdfFile1.getAbsolutePath()));
+            pdfStream = new FileOutputStream(pdfFile1.getAbsolutePath());
+            PdfWriter.getInstance(document, pdfStream);
             document.open();
 
             for (int k = 0; k < photoFileList.size(); k++) {
@@ -889,6 +895,19 @@ public class PaymentFragment extends BaseFragment implements View.OnClickListene
             e.printStackTrace();
             Toast.makeText(activity, "Some error occured in pdf creation.", Toast.LENGTH_SHORT).show();
             appUtils.setException("", "", e);
+        } finally {
+            try {
+                if (document.isOpen()) {
+                    document.close();
+                }
+            } catch (Exception ignored) {
+            }
+            if (pdfStream != null) {
+                try {
+                    pdfStream.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 
@@ -1577,11 +1596,16 @@ public class PaymentFragment extends BaseFragment implements View.OnClickListene
     public void onResume() {
         super.onResume();
         // This runs once per trip to the settings screen: the flag is cleared before the retry so
-        // later resumes do nothing. isCameraClick selects camera or gallery as the action to
-        // retry.
+        // later resumes do nothing. isSubmitClick selects a repeated submit; otherwise
+        // isCameraClick selects camera or gallery as the action to retry.
         if (isPermissionFromSetting) {
             isPermissionFromSetting = false;
-            if (isCameraClick) {
+            if (isSubmitClick) {
+                isSubmitClick = false;
+                if (appUtils.checkPermissions(activity, askPermissionStorage)) {
+                    submit();
+                }
+            } else if (isCameraClick) {
                 if (appUtils.checkPermissions(activity, askPermission)) {
                     if (attachFileList.size() < 5) {
                         onLaunchCamera();
@@ -1591,7 +1615,7 @@ public class PaymentFragment extends BaseFragment implements View.OnClickListene
                     }
                 }
             } else {
-                if (appUtils.checkPermissions(activity, askPermission)) {
+                if (appUtils.checkPermissions(activity, askPermissionStorage)) {
                     if (attachFileList.size() < 5) {
                         Intent photoPickerIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                         startActivityForResult(Intent.createChooser(photoPickerIntent, "Select from gallery"), 303);
