@@ -191,6 +191,7 @@ public class QuestionDetailFragment extends BaseFragment implements View.OnClick
     public static final int PERMISSIONS_STORAGE = 1002;
 
     public ViewPager2 vp2Question;
+    private ViewPager2.OnPageChangeCallback pageChangeCallback;
     public ConstraintLayout cnsBottomMenu, cnsReportABug;
     public ImageView imgPrev, imgNext, imgShare, imgSearch, imgClear, imgFont, imgBack, imgJump, imgVocab, ivReportABug;
     public LinearLayout lylError;
@@ -343,9 +344,9 @@ public class QuestionDetailFragment extends BaseFragment implements View.OnClick
                 }
 
                 // getPymtStatus holds the list index of a paid question, or -1. It is reset to -1
-                // so the "3" flag is applied only once.
+                // so the "3" flag is applied only once, and only when that index is in the list.
                 int pymtStatus = preferences13.getPymtStatus();
-                if (pymtStatus > -1 && quesLists != null) {
+                if (pymtStatus > -1 && quesLists != null && pymtStatus < quesLists.size()) {
                     Objects.requireNonNull(quesLists).get(pymtStatus).setPflag("3");
                     preferences13.setPymtStatus(-1);
                 }
@@ -379,7 +380,8 @@ public class QuestionDetailFragment extends BaseFragment implements View.OnClick
             // Keeps one page built on each side of the current one, so neighbours are ready when
             // swiping.
             vp2Question.setOffscreenPageLimit(1);
-            vp2Question.registerOnPageChangeCallback(onPageChangeCallback());
+            pageChangeCallback = onPageChangeCallback();
+            vp2Question.registerOnPageChangeCallback(pageChangeCallback);
             edtSearchAnswer.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -825,7 +827,11 @@ public class QuestionDetailFragment extends BaseFragment implements View.OnClick
                 startFrom = startFrom + 10;
 
                 questionAdapter.setPagerPosition(_currentIndex);
-                vp2Question.registerOnPageChangeCallback(onPageChangeCallback());
+                if (pageChangeCallback != null) {
+                    vp2Question.unregisterOnPageChangeCallback(pageChangeCallback);
+                }
+                pageChangeCallback = onPageChangeCallback();
+                vp2Question.registerOnPageChangeCallback(pageChangeCallback);
 
                 // Records the current page as viewed once its block is filled.
                 if (quesLists.get(vp2Question.getCurrentItem()).isAvailable()) {
@@ -1090,9 +1096,9 @@ public class QuestionDetailFragment extends BaseFragment implements View.OnClick
                 super.onPageScrolled(position, positionOffset, positionOffsetPixels);
                 Log.w("onPageScrolled", "");
                 try {
-                    // Scroll events are handled only for page 0. Other pages go through
-                    // onPageSelected and pageScroll.
-                    if (quesLists.get(position).isAvailable() && position == 0) {
+                    // Scroll events are handled only for page 0, once it settles and is not yet the
+                    // current question. Other pages go through onPageSelected and pageScroll.
+                    if (quesLists.get(position).isAvailable() && position == 0 && positionOffsetPixels == 0 && questionModels != quesLists.get(position)) {
                         pagination(quesLists.get(vp2Question.getCurrentItem()), position);
                         String questionPageCount = (vp2Question.getCurrentItem() + 1) + " / " + totalQues;
                         txtCount.setText(questionPageCount);
@@ -1164,7 +1170,7 @@ public class QuestionDetailFragment extends BaseFragment implements View.OnClick
                             questionNavigationPosition = position;
                             // reqIndex is the 1-based start of that entry's block, so the whole
                             // block is asked for: 11 for index 19.
-                            startFrom = quesLists.get(Integer.parseInt(nearSlots) - 1).getReqIndex();
+                            startFrom = quesLists.get(Integer.parseInt(nearSlots) > 0 ? Integer.parseInt(nearSlots) - 1 : position).getReqIndex();
                             getQuestion(startFrom);
                         } else if (!quesLists.get(position).isAvailable()) {
                             questionNavigationPosition = position;
@@ -1207,7 +1213,7 @@ public class QuestionDetailFragment extends BaseFragment implements View.OnClick
                     isJump = false;
                     if (!quesLists.get(Integer.parseInt(nearSlots) > 0 ? Integer.parseInt(nearSlots) - 1 : position).isAvailable()) {
                         questionNavigationPosition = position;
-                        startFrom = quesLists.get(Integer.parseInt(nearSlots) - 1).getReqIndex();
+                        startFrom = quesLists.get(Integer.parseInt(nearSlots) > 0 ? Integer.parseInt(nearSlots) - 1 : position).getReqIndex();
                         getQuestion(startFrom);
                     } else if (!quesLists.get(position).isAvailable()) {
                         questionNavigationPosition = position;
@@ -1550,6 +1556,8 @@ public class QuestionDetailFragment extends BaseFragment implements View.OnClick
                 // Runs on the AsyncTask worker thread. A failure hides the loader and is reported,
                 // and shareFile is skipped if it has not been reached.
                 protected Void buildPdf() {
+                    OutputStream outputStream = null;
+                    Document document = null;
                     try {
                         Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.img_top_background);
                         Bitmap bitmapPlayStore = BitmapFactory.decodeResource(getResources(), R.drawable.img_play_icon);
@@ -1599,10 +1607,10 @@ public class QuestionDetailFragment extends BaseFragment implements View.OnClick
                         // overwrites the previous PDF.
                         String file = appUtils.createFileForShare(activity, "PDF") + "/" + strTitle + ".pdf";
                         pdfFile = new File(file);
-                        OutputStream outputStream = new FileOutputStream(pdfFile);
+                        outputStream = new FileOutputStream(pdfFile);
                         // A4 with zero side margins and 10/15 point top and bottom margins. Side
                         // spacing comes from cell padding.
-                        Document document = new Document(PageSize.A4, 0, 0, 10, 15);
+                        document = new Document(PageSize.A4, 0, 0, 10, 15);
                         PdfWriter.getInstance(document, outputStream);
                         document.open();
 
@@ -1792,6 +1800,18 @@ public class QuestionDetailFragment extends BaseFragment implements View.OnClick
 
                         shareFile(pdfFile);
                     } catch (Exception e) {
+                        if (document != null && document.isOpen()) {
+                            try {
+                                document.close();
+                            } catch (Exception ignored) {
+                            }
+                        }
+                        if (outputStream != null) {
+                            try {
+                                outputStream.close();
+                            } catch (IOException ignored) {
+                            }
+                        }
                         loading.hide();
                         e.printStackTrace();
                         appUtils.setException("", "", e);
