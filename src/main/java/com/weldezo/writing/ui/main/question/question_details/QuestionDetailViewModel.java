@@ -168,7 +168,7 @@ public class QuestionDetailViewModel extends BaseViewModel<QuestionRepository> {
 
             @Override
             public void onError(Throwable e) {
-              Log.d("error", e.getMessage());
+              Log.d("error", String.valueOf(e.getMessage()), e);
             }
           });
     } catch (Exception e) {
