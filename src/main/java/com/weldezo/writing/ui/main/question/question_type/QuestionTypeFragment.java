@@ -121,6 +121,7 @@ public class QuestionTypeFragment extends BaseFragment implements ItemClickListe
                         break;
                     case SUCCESS:
                         loading.hide();
+                        isRefresh = false;
                         if (swipeRefreshLayout.isRefreshing()) {
                             swipeRefreshLayout.setRefreshing(false);
 
@@ -139,6 +140,7 @@ public class QuestionTypeFragment extends BaseFragment implements ItemClickListe
                     case ERROR:
                         loading.hide();
                         swipeRefreshLayout.setRefreshing(false);
+                        isRefresh = false;
                         // After an error, pull-to-refresh is disabled and the retry button is the
                         // way back.
                         swipeRefreshLayout.setEnabled(false);
@@ -189,7 +191,7 @@ public class QuestionTypeFragment extends BaseFragment implements ItemClickListe
                                             preferences.setQuestionSyncedDate(sdf.format(calendar.getTime()));
 
                                             QuesTypeRequest quesRequest = new QuesTypeRequest(strWTypeId, preferences.getUserID());
-                                            typeViewModel.getQuestionType(quesRequest).observe(activity, apiObserve());
+                                            typeViewModel.getQuestionType(quesRequest).observe(QuestionTypeFragment.this, apiObserve());
 
                                         } else {
                                             quesTypeLists.clear();
@@ -202,14 +204,14 @@ public class QuestionTypeFragment extends BaseFragment implements ItemClickListe
                                         preferences.setQuestionSyncedDate(sdf.format(calendar.getTime()));
 
                                         QuesTypeRequest quesRequest = new QuesTypeRequest(strWTypeId, preferences.getUserID());
-                                        typeViewModel.getQuestionType(quesRequest).observe(activity, apiObserve());
+                                        typeViewModel.getQuestionType(quesRequest).observe(QuestionTypeFragment.this, apiObserve());
 
                                     }
                                 } else {
                                     preferences.setQuestionSyncedDate(sdf.format(calendar.getTime()));
 
                                     QuesTypeRequest quesRequest = new QuesTypeRequest(strWTypeId, preferences.getUserID());
-                                    typeViewModel.getQuestionType(quesRequest).observe(activity, apiObserve());
+                                    typeViewModel.getQuestionType(quesRequest).observe(QuestionTypeFragment.this, apiObserve());
 
                                 }
 
@@ -398,7 +400,11 @@ public class QuestionTypeFragment extends BaseFragment implements ItemClickListe
                 hideShowSearch();
                 rvQuestionType.setVisibility(View.VISIBLE);
                 if (isFilter) {
-                    QuestionRequest questionRequest = new QuestionRequest(strWTypeId, "0", "1", "10", filterTagID, preferences.getUserID(), "0", "0");
+                    quesLists.clear();
+                    isMoreAvailable = true;
+                    loadMore = false;
+                    Start_row_index = 1;
+                    questionRequest = new QuestionRequest(strWTypeId, "0", "1", "10", filterTagID, preferences.getUserID(), "0", "0");
                     typeViewModel.getQuestion(questionRequest).observe(this, quesObserve());
                 } else {
                     QuesTypeRequest quesRequest = new QuesTypeRequest(strWTypeId, preferences.getUserID());
@@ -583,6 +589,9 @@ public class QuestionTypeFragment extends BaseFragment implements ItemClickListe
                 // The list is cleared before the request because quesObserve appends every page.
                 // With fewer than 11 items it rebuilds the adapter.
                 quesLists.clear();
+                isMoreAvailable = true;
+                loadMore = false;
+                Start_row_index = 1;
                 questionRequest = new QuestionRequest(strWTypeId, "0", "1", "10"
                         , filterTagID, preferences.getUserID(), "0", "0");
                 typeViewModel.getQuestion(questionRequest).observe(this, quesObserve());
@@ -924,7 +933,7 @@ public class QuestionTypeFragment extends BaseFragment implements ItemClickListe
     @Override
     public void onRefresh() {
         try {
-            isRefresh = true;
+            isRefresh = !isFilter;
             // The swipe indicator is stopped at once. isRefresh keeps the LOADING branch of
             // apiObserve from showing the full-screen loader.
             swipeRefreshLayout.setRefreshing(false);
@@ -933,6 +942,8 @@ public class QuestionTypeFragment extends BaseFragment implements ItemClickListe
                 // A refresh of the filtered list starts over: the list is emptied and paging is
                 // allowed again.
                 isMoreAvailable = true;
+                loadMore = false;
+                Start_row_index = 1;
                 questionRequest = new QuestionRequest(strWTypeId, "0", "1", "10"
                         , filterTagID, preferences.getUserID(), "0", "0");
                 typeViewModel.getQuestion(questionRequest).observe(this, quesObserve());
