@@ -141,6 +141,7 @@ public class FilterQuestionFragment extends BaseFragment implements View.OnClick
     public ImageView ivReportABug;
     public ProgressBar progressbar;
     public String referFriendDesc, referFriendTitle;
+    private ViewPager2.OnPageChangeCallback pageChangeCallback;
 
     @Override
     public ScreenBuilder getScreenBuilder() {
@@ -301,7 +302,8 @@ public class FilterQuestionFragment extends BaseFragment implements View.OnClick
                 txtErrorTitle.setText(strTitle);
             }
 
-            quesViewPager.registerOnPageChangeCallback(onPageChangeCallback());
+            pageChangeCallback = onPageChangeCallback();
+            quesViewPager.registerOnPageChangeCallback(pageChangeCallback);
 
             // Every change re-runs the search on the current page. An empty query clears the
             // highlighting.
@@ -478,7 +480,7 @@ public class FilterQuestionFragment extends BaseFragment implements View.OnClick
                             questionNavigationPosition = position;
                             // getReqIndex of a slot is the 1-based first question of its block, so
                             // index 19 requests the block starting at 11.
-                            startFrom = quesLists.get(Integer.parseInt(tempPos) - 1).getReqIndex();
+                            startFrom = quesLists.get(availableScroll).getReqIndex();
                             getQuestion(startFrom);
                         } else if (!quesLists.get(position).isAvailable()) {
                             questionNavigationPosition = position;
@@ -621,6 +623,7 @@ public class FilterQuestionFragment extends BaseFragment implements View.OnClick
                 @Override
                 protected Void doInBackground(Void... voids) {
                     Image logoLogo = null;
+                    FileOutputStream outPdfStream = null;
                     try {
                         Bitmap bitmapTopBackground = BitmapFactory.decodeResource(getResources(), R.drawable.img_top_background);
                         Bitmap bitmapPlay = BitmapFactory.decodeResource(getResources(), R.drawable.img_play_icon);
@@ -669,7 +672,7 @@ public class FilterQuestionFragment extends BaseFragment implements View.OnClick
                         String filePath = appUtils.createFileForShare(activity, "PDF") + "/" + strTitle + ".pdf";
                         pdfFile = new File(filePath);
 
-                        FileOutputStream outPdfStream = new FileOutputStream(pdfFile);
+                        outPdfStream = new FileOutputStream(pdfFile);
                         // A4 with no left/right margins, because each cell adds its own 60-point
                         // side padding. The top margin is 10 and the bottom margin is 15.
                         Document document = new Document(PageSize.A4, 0, 0, 10, 15);
@@ -819,8 +822,10 @@ public class FilterQuestionFragment extends BaseFragment implements View.OnClick
                         document.add(tagNameTable);
                         document.add(questionHeaderTable);
                         document.add(questionTable);
-                        document.add(answerHeaderTable);
-                        document.add(answerTable);
+                        if (!isQuesSharePDF) {
+                            document.add(answerHeaderTable);
+                            document.add(answerTable);
+                        }
                         document.add(sharedByTable);
                         document.close();
                         // The share sheet is started from inside doInBackground once the document
@@ -832,6 +837,13 @@ public class FilterQuestionFragment extends BaseFragment implements View.OnClick
                         loading.hide();
                         e.printStackTrace();
                         appUtils.setException("", "", e);
+                    } finally {
+                        if (outPdfStream != null) {
+                            try {
+                                outPdfStream.close();
+                            } catch (IOException ignored) {
+                            }
+                        }
                     }
                     return null;
                 }
@@ -1396,13 +1408,13 @@ public class FilterQuestionFragment extends BaseFragment implements View.OnClick
 
     private void SetFilterQuestion(ArrayList<QuestionModel> filterQues) {
         try {
-            // Pads the passed list to totalQues. For totalQues 25 and 10 passed items, slots 0–9
-            // are marked loaded and 15 placeholders follow. Block starts are 1, 11 and 21, as in
-            // setQuestionList.
+            // Pads the passed list to totalQues. For totalQues 25 and 10 passed questions, slots 0–9
+            // are marked loaded and 15 placeholders follow; a passed placeholder, which has no
+            // question id, stays unloaded. Block starts are 1, 11 and 21, as in setQuestionList.
             for (int i = 0, reqIndex = 0; i < totalQues; i++) {
                 if (i % 10 == 0) reqIndex = i + 1;
                 if (i < filterQues.size()) {
-                    filterQues.get(i).setAvailable(true);
+                    filterQues.get(i).setAvailable(!TextUtils.isEmpty(filterQues.get(i).getIeltsquesid()));
                     filterQues.get(i).setReqIndex(reqIndex);
                 } else {
                     QuestionModel model = new QuestionModel();
@@ -1439,7 +1451,8 @@ public class FilterQuestionFragment extends BaseFragment implements View.OnClick
                 // in onPageSelected relies on.
                 startFrom = startFrom + 10;
                 questionAdapter.setPagerPosition(_currentIndex);
-                quesViewPager.registerOnPageChangeCallback(onPageChangeCallback());
+                quesViewPager.unregisterOnPageChangeCallback(pageChangeCallback);
+                quesViewPager.registerOnPageChangeCallback(pageChangeCallback);
                 // Moves to the page that triggered the request (jump, swipe or initial position)
                 // now that its data is in place.
                 quesViewPager.setCurrentItem(questionNavigationPosition);
