@@ -83,7 +83,7 @@ public class SplashFragment extends BaseFragment {
                     // A signed-in user counts as complete only with isprofileupdate "true" (any
                     // case) and a non-empty type. Anyone else is sent to profile info.
                     if(userData != null &&
-                            userData.getIsprofileupdate().equalsIgnoreCase("true") &&
+                            "true".equalsIgnoreCase(userData.getIsprofileupdate()) &&
                             !TextUtils.isEmpty(userData.getType())) {
                         navController.navigate(R.id.frg_home,null,navOptions);
                     } else {
@@ -179,6 +179,13 @@ public class SplashFragment extends BaseFragment {
     @Override
     public void onStart() {
         super.onStart();
+    }
+
+    @Override
+    public void onPause() {
+        // The pending wait is dropped here; onResume posts a new one through move().
+        splashWaitHandler.removeCallbacksAndMessages(null);
+        super.onPause();
     }
 
 
