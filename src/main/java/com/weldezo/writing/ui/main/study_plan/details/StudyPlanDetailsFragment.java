@@ -130,11 +130,11 @@ public class StudyPlanDetailsFragment extends BaseFragment implements View.OnCli
                     studyPlanDetailViewModel.updateTaskStatus(updateStatusRequest).observe(this, taskObserve("start"));
                 }
 
-                if (!studyPlanMasterTable.getStatus().equalsIgnoreCase("complete")) {
+                if (!"complete".equalsIgnoreCase(studyPlanMasterTable.getStatus())) {
                     // Stamps the local row as started with the current time in dd-MM-yyyy
                     // HH:mm:ss. This is skipped when the row is already "start", so the first
                     // start time is kept.
-                    if (!studyPlanMasterTable.getStatus().equalsIgnoreCase("start")) {
+                    if (!"start".equalsIgnoreCase(studyPlanMasterTable.getStatus())) {
                         Date currentTimeUser = Calendar.getInstance().getTime();
                         @SuppressLint("SimpleDateFormat") SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.getDefault());
                         final String CurrentTime = dateFormat.format(currentTimeUser);
@@ -153,7 +153,7 @@ public class StudyPlanDetailsFragment extends BaseFragment implements View.OnCli
             }
 
             // INVISIBLE rather than GONE keeps the complete icon's space in the layout.
-            if (!studyPlanMasterTable.getStatus().equalsIgnoreCase("complete")) {
+            if (!"complete".equalsIgnoreCase(studyPlanMasterTable.getStatus())) {
                 imgComplete.setVisibility(View.VISIBLE);
             } else if (studyPlanMasterTable.getStatus().equalsIgnoreCase("complete")) {
                 imgComplete.setVisibility(View.INVISIBLE);
