@@ -96,7 +96,7 @@ public class StudyPlanListFragment extends BaseFragment implements ItemClickList
 
     /**
      * When true, a server refresh updates the existing master rows instead of inserting new ones.
-     * It also means no blocking spinner is shown.
+     * It also means no blocking spinner or error page is shown.
      */
     public boolean hasLocalPlan = false;
 
@@ -174,6 +174,8 @@ public class StudyPlanListFragment extends BaseFragment implements ItemClickList
                             // An empty day list goes to the "No data available" page rather than
                             // clearing the screen.
                             if (((StudyPlanRes) apiState.data).data.size() > 0) {
+                                lylError.setVisibility(View.GONE);
+                                rvStudyPlan.setVisibility(View.VISIBLE);
                                 getData(((StudyPlanRes) apiState.data));
                             } else {
                                 showErrorPage("No data available");
@@ -181,7 +183,8 @@ public class StudyPlanListFragment extends BaseFragment implements ItemClickList
                             break;
                         case ERROR:
                             loading.hide();
-                            showErrorPage(apiState.error);
+                            if (!hasLocalPlan)
+                                showErrorPage(apiState.error);
                             break;
                     }
                 } catch (Exception e) {
@@ -276,9 +279,11 @@ public class StudyPlanListFragment extends BaseFragment implements ItemClickList
                     }
                 }
             }
-            // The adapter was already attached by fillData in initView, so a notify is enough
-            // here.
+            // The adapter was already attached by fillData in initView, so fresh rows and a
+            // notify are enough here.
             if (hasLocalPlan) {
+                alStudyPlan = databaseClient.studyPlanMasterDao().getAllDataPriorityWise();
+                adapter.setData(alStudyPlan, databaseClient.configDao().getConfigTable("field_start_time"));
                 adapter.notifyDataSetChanged();
             } else {
                 fillData();
