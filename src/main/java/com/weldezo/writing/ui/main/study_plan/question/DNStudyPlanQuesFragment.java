@@ -94,6 +94,10 @@ public class DNStudyPlanQuesFragment extends BaseFragment implements View.OnClic
 
                         case SUCCESS:
                             loading.hide();
+                            lylError.setVisibility(View.GONE);
+                            if (parentQues != null) {
+                                parentQues.setVisibility(View.VISIBLE);
+                            }
                             // The list is replaced only when the response has entries. An empty
                             // result keeps any questions already loaded, and submit still indexes
                             // into them.
@@ -532,12 +536,14 @@ public class DNStudyPlanQuesFragment extends BaseFragment implements View.OnClic
             tmPreferableTime = view.findViewById(R.id.tmPreferableTime);
             constBookTestTime = view.findViewById(R.id.constBookTestTime);
 
-            // selectedTime is written with the "hh:mm aa" pattern. The hour is the text before ':'
-            // and the minute is the text between ':' and the space.
+            // selectedTime is written with timeFormat ("hh:mm aa"). The hour is read by parsing it
+            // with timeFormat, so AM/PM applies; the minute is the text between ':' and the space.
             if (!TextUtils.isEmpty(selectedTime)) {
                 String[] split = selectedTime.split(":");
 
-                calendar.set(Calendar.HOUR_OF_DAY, Integer.parseInt(split[0]));
+                Calendar stored = Calendar.getInstance();
+                stored.setTime(Objects.requireNonNull(timeFormat.parse(selectedTime)));
+                calendar.set(Calendar.HOUR_OF_DAY, stored.get(Calendar.HOUR_OF_DAY));
                 calendar.set(Calendar.MINUTE, Integer.parseInt(split[1].split(" ")[0]));
 
                 tmPreferableTime.setCurrentHour(calendar.get(Calendar.HOUR_OF_DAY));
