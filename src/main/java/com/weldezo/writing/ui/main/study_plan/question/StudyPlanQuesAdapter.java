@@ -198,11 +198,9 @@ public class StudyPlanQuesAdapter extends PagerAdapter {
                 imgHeader.setVisibility(View.GONE);
                 TimePicker timePicker = (TimePicker) inflater.inflate(R.layout.layout_study_plan_time_picker, container, false);
                 if (!TextUtils.isEmpty(selectedAnswers.get(position))) {
-                    // Splits the stored time text: "07:30 PM" gives "07" for the hour and "30 PM",
-                    // whose first word gives minute 30.
-                    String[] splitTime = selectedAnswers.get(position).split(":");
-                    calendar.set(Calendar.HOUR_OF_DAY, Integer.parseInt(splitTime[0]));
-                    calendar.set(Calendar.MINUTE, Integer.parseInt(splitTime[1].split(" ")[0]));
+                    // Parses the stored time text with stf: "07:30 PM" gives hour 19 and minute
+                    // 30.
+                    calendar.setTime(Objects.requireNonNull(stf.parse(selectedAnswers.get(position))));
                     timePicker.setCurrentHour(calendar.get(Calendar.HOUR_OF_DAY));
                     timePicker.setCurrentMinute(calendar.get(Calendar.MINUTE));
                     txtSelected.setText(selectedAnswers.get(position));
