@@ -81,7 +81,7 @@ public class StudyPlanQuesFragment extends BaseFragment implements View.OnClickL
      * parsed in the device locale.
      */
     public SimpleDateFormat df=new SimpleDateFormat("dd-MMM-yyyy", Locale.getDefault());
-    public SimpleDateFormat dateFormat=new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());;
+    public SimpleDateFormat dateFormat=new SimpleDateFormat("yyyy-MM-dd", Locale.US);;
 
 
     @Override
@@ -180,6 +180,11 @@ public class StudyPlanQuesFragment extends BaseFragment implements View.OnClickL
                 studyPlanAdapter.setAdapter(activity, data);
                 quesPager.setAdapter(studyPlanAdapter);
                 quesPager.setCurrentItem(0);
+                _pageIndex = 0;
+                lylQuestion.setVisibility(View.VISIBLE);
+                lylQuesDetails.setVisibility(View.GONE);
+                imgPrev.setVisibility(View.GONE);
+                imgNext.setVisibility(View.VISIBLE);
             }
         } catch (Exception e){
             e.printStackTrace();
