@@ -310,6 +310,8 @@ public class SupportFragment extends BaseFragment implements View.OnClickListene
                         } catch (IOException e) {
                             e.printStackTrace();
                             appUtils.setException("","",e);
+                            Toast.makeText(activity, "Could not attach image. Please try again.", Toast.LENGTH_SHORT).show();
+                            return;
                         }
 
                         // The form field name is empty and only the file name from the resolved
