@@ -148,6 +148,10 @@ public class ProfileInfoFragment extends BaseFragment implements View.OnClickLis
             Calendar c = Calendar.getInstance();
             SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH);
             String formattedDate = sdf.format(c.getTime());
+            if (userModel == null) {
+                Toast.makeText(activity, "Something went wrong.Please try after sometime!", Toast.LENGTH_SHORT).show();
+                return;
+            }
             String userid = userModel.getUserid();
             String fullname = edtName.getText().toString().trim(),
                     email = "", city, state;
