@@ -108,7 +108,7 @@ public class DNVideoAdapter extends RecyclerView.Adapter<DNVideoAdapter.ViewHold
                 e.printStackTrace();
                 appUtils.setException("", "", e);
             }
-            String formattedDate = sdfDisplay.format(parsed);
+            String formattedDate = parsed != null ? sdfDisplay.format(parsed) : videoModel.getPublishDate();
 
             holder.txtVideoDate.setText(formattedDate);
 
@@ -240,19 +240,17 @@ public class DNVideoAdapter extends RecyclerView.Adapter<DNVideoAdapter.ViewHold
             wvVideo.setScrollbarFadingEnabled(false);
 
             wvVideo.setOnKeyListener(new View.OnKeyListener() {
-                // Returns true for every key event, so the WebView consumes them all; BACK on
-                // key-down steps back in the WebView's history only when it has history.
+                // Consumes BACK only when the WebView has history, stepping back on key-down;
+                // every other key event is passed on.
                 @Override
                 public boolean onKey(View v, int keyCode, KeyEvent event) {
-                    if (event.getAction() == KeyEvent.ACTION_DOWN) {
-
-                        if (keyCode == KeyEvent.KEYCODE_BACK) {
-                            if (wvVideo.canGoBack()) {
-                                wvVideo.goBack();
-                            }
+                    if (keyCode == KeyEvent.KEYCODE_BACK && wvVideo.canGoBack()) {
+                        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+                            wvVideo.goBack();
                         }
+                        return true;
                     }
-                    return true;
+                    return false;
                 }
             });
 
