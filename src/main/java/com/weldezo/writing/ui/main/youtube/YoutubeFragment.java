@@ -153,7 +153,8 @@ public class YoutubeFragment extends BaseFragment implements View.OnClickListene
                     // shows.
                     playlistID = playlistArray.get(position).getPlayListId();
                     // Each selection registers one more observer on the returned LiveData. The
-                    // request passes whatever nextPageToken the last response left.
+                    // request starts from the first page of the selected playlist.
+                    nextPageToken = "";
                     dnYoutubeViewModel.getVideos(playlistID, nextPageToken).observe(YoutubeFragment.this, consumeVideoData());
                 }
             });
@@ -222,9 +223,9 @@ public class YoutubeFragment extends BaseFragment implements View.OnClickListene
                         // playlistID ends up holding the id of the last match.
                         this.playlistID = response.getItems().get(i).getId();
                         this.videoTitle = response.getItems().get(i).getSnippets().getTitle();
-                        // Only the maxres thumbnail is read here. A missing one throws and is
-                        // caught below, and the playlist items left unprocessed are skipped.
-                        this.imgURL = response.getItems().get(i).getSnippets().getThumbnail().getMaxres().getUrl();
+                        // Only the maxres thumbnail is read here. A playlist without one is still
+                        // listed, with an empty image URL.
+                        this.imgURL = response.getItems().get(i).getSnippets().getThumbnail().getMaxres() == null ? "" : response.getItems().get(i).getSnippets().getThumbnail().getMaxres().getUrl();
                         this.playlistArray.add(new PlaylistModel(playlistID, imgURL, videoTitle));
                     }
                 }
