@@ -221,13 +221,12 @@ public class TrackerConstant {
     public static final String COMMON_MISTAKES_USAGE_TAB_LABEL = "COMMON_MISTAKES_USAGE_TAB_LABEL";
 
     /**
-     * These three hold exactly the same strings as SUBMIT_PLAN_BUTTON_CLICK, _EVENT and _LABEL. An
-     * edit and a submit therefore reach the tracker under one name and cannot be told apart from
-     * the values alone.
+     * These three follow the same pattern as SUBMIT_PLAN_BUTTON_CLICK, _EVENT and _LABEL but name
+     * the edit action, so an edit and a submit reach the tracker under different names.
      */
-    public static final String EDIT_PLAN_BUTTON_CLICK = "ANDROID_SUBMIT_PLAN_BUTTON_CLICK";
-    public static final String EDIT_PLAN_BUTTON_EVENT = "ANDROID_SUBMIT_PLAN_BUTTON_EVENT";
-    public static final String EDIT_PLAN_BUTTON_LABEL = "ANDROID_SUBMIT_PLAN_BUTTON_LABEL";
+    public static final String EDIT_PLAN_BUTTON_CLICK = "ANDROID_EDIT_PLAN_BUTTON_CLICK";
+    public static final String EDIT_PLAN_BUTTON_EVENT = "ANDROID_EDIT_PLAN_BUTTON_EVENT";
+    public static final String EDIT_PLAN_BUTTON_LABEL = "ANDROID_EDIT_PLAN_BUTTON_LABEL";
 
     public static final String PLAN_DETAIL_VISIT_CLICK = "ANDROID_PLAN_DETAIL_VISIT_CLICK";
     public static final String PLAN_DETAIL_VISIT_EVENT = "ANDROID_PLAN_DETAIL_VISIT_EVENT";
@@ -242,8 +241,8 @@ public class TrackerConstant {
     public static final String SAVE_NOTES_BUTTON_LABEL = "ANDROID_SAVE_NOTES_BUTTON_LABEL";
 
     /**
-     * These are the same strings as EDIT_PLAN_BUTTON_*. Changing only one of the two groups makes
-     * the two actions produce different names.
+     * These differ from EDIT_PLAN_BUTTON_* only in SUBMIT versus EDIT. Keep the two groups distinct
+     * so the two actions produce different names.
      */
     public static final String SUBMIT_PLAN_BUTTON_CLICK = "ANDROID_SUBMIT_PLAN_BUTTON_CLICK";
     public static final String SUBMIT_PLAN_BUTTON_EVENT = "ANDROID_SUBMIT_PLAN_BUTTON_EVENT";
