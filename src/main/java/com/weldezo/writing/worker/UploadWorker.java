@@ -21,12 +21,16 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.observers.DisposableSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.concurrent.CountDownLatch;
+
 import javax.inject.Inject;
 import javax.inject.Provider;
 
 @SuppressWarnings("WeakerAccess")
 public class UploadWorker extends Worker {
    public CompositeDisposable disposable;
+    private final CountDownLatch uploadDone = new CountDownLatch(1);
+    private volatile boolean uploadFailed;
     public ApiServiceWithInterceptor apiService;
     public Networks networks;
     public AppPreferences preferences;
@@ -53,13 +57,23 @@ public class UploadWorker extends Worker {
             // getString returns null when the key is absent; null is passed on as the id.
             String notificationId=getInputData().getString("notificationId");
             sendNotificationData(notificationId);
-            return Result.success();
+            uploadDone.await();
+            return uploadFailed ? Result.retry() : Result.success();
         } catch (Exception e) {
             e.printStackTrace();
             appUtils.setException("","",e);
             Log.d("Execute", "Failed to execute the task");
             return Result.failure();
+        } finally {
+            disposable.clear();
         }
+    }
+
+    @Override
+    public void onStopped() {
+        super.onStopped();
+        disposable.clear();
+        uploadDone.countDown();
     }
 
 
@@ -79,16 +93,22 @@ public class UploadWorker extends Worker {
                         .subscribeWith(new DisposableSingleObserver<FeedbackResponse>() {
                             @Override
                             public void onSuccess(FeedbackResponse response) {
+                                uploadDone.countDown();
                                 Log.w("reponse", response.getMessage());
                             }
 
                             @Override
                             public void onError(Throwable e) {
+                                uploadFailed = true;
+                                uploadDone.countDown();
                                 Log.w("error", e.getMessage());
                                 appUtils.setException("",  "",(Exception) e);
                             }
                         }));
+            else
+                uploadDone.countDown();
         } catch (Exception e) {
+            uploadDone.countDown();
             e.printStackTrace();
             Log.d("Execute", "Failed to execute the task");
         }
