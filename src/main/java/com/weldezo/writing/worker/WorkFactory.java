@@ -52,7 +52,7 @@ public class WorkFactory extends WorkerFactory {
                 }
             }
             if (factoryProvider == null) {
-                throw new IllegalArgumentException("unknown model class " + workerClassName);
+                return null;
             }
             return factoryProvider.get().create(appContext, workerParameters);
         } catch (Exception e) {
