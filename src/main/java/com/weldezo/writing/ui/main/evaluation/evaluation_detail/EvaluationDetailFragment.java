@@ -179,7 +179,7 @@ public class EvaluationDetailFragment extends BaseFragment implements View.OnCli
                     switch (data.status) {
                         case SUCCESS:
                             loading.hide();
-                            // A null details list ends in the "No Data Available" path of
+                            // A null details list ends in the "No data available" path of
                             // renderSuccessResponse. A null data.data throws instead and is only
                             // logged.
                             renderSuccessResponse(data.data.getEvaluationdetailsList());
@@ -229,7 +229,7 @@ public class EvaluationDetailFragment extends BaseFragment implements View.OnCli
                 // once.
                 storeGuideType();
             } else {
-                showError("No Data Available");
+                showError("No data available");
             }
 
         } catch (Exception ex) {
