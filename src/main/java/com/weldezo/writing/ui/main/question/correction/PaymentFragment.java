@@ -716,7 +716,7 @@ public class PaymentFragment extends BaseFragment implements View.OnClickListene
             // Each list item start becomes a line break plus a bullet, so items render as separate
             // lines in the TextView.
             if (strQuesName.contains("<li>")) {
-                strTemp = strQuesName.replaceAll("<li>", "<br>" + "\u2022" + " ");
+                strTemp = questionText.replaceAll("<li>", "<br>" + "\u2022" + " ");
                 questionText = strTemp;
             }
             // "#@#" separates question segments. Each segment becomes its own text or image view,
