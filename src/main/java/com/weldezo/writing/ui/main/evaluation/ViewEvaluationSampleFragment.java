@@ -114,8 +114,8 @@ public class ViewEvaluationSampleFragment extends BaseFragment implements View.O
             FirstWebView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
             FirstWebView.setScrollbarFadingEnabled(false);
             // Back steps through this WebView's own history first and leaves the fragment only
-            // when that history is empty. Returning true consumes every key, in both directions,
-            // while this view has focus.
+            // when that history is empty. Only BACK is consumed, in both directions; other keys
+            // pass on.
             FirstWebView.setOnKeyListener(new View.OnKeyListener() {
                 @Override
                 public boolean onKey(View v, int keyCode, KeyEvent event) {
@@ -131,7 +131,7 @@ public class ViewEvaluationSampleFragment extends BaseFragment implements View.O
                                 break;
                         }
                     }
-                    return true;
+                    return keyCode == KeyEvent.KEYCODE_BACK;
                 }
             });
 
@@ -168,7 +168,7 @@ public class ViewEvaluationSampleFragment extends BaseFragment implements View.O
                                 break;
                         }
                     }
-                    return true;
+                    return keyCode == KeyEvent.KEYCODE_BACK;
                 }
             });
             // If setHTML fails it returns "", and the WebView shows a blank page.
