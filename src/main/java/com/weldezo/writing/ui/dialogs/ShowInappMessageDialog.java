@@ -261,7 +261,7 @@ public class ShowInappMessageDialog extends BaseDialog implements View.OnClickLi
                 case "playlist":
                 case "vdo":
                 case "videos":
-                case "PlaylistVideo":
+                case "playlistvideo":
                     type_flag = R.id.frg_youtube;
                     break;
 
