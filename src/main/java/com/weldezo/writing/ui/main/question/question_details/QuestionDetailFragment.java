@@ -1431,7 +1431,7 @@ public class QuestionDetailFragment extends BaseFragment implements View.OnClick
             String strFrom = "Question";
             // Type "4" lists attempted questions, so the dialog is told which kind it shows.
             if (typeId.equalsIgnoreCase("4")) {
-                strFrom = "Attempt";
+                strFrom = "Attempted";
             }
             Bundle bundle = new Bundle();
             bundle.putSerializable("size", quesLists);
