@@ -101,7 +101,7 @@ public class UploadWorker extends Worker {
                             public void onError(Throwable e) {
                                 uploadFailed = true;
                                 uploadDone.countDown();
-                                Log.w("error", e.getMessage());
+                                Log.w("error", String.valueOf(e.getMessage()), e);
                                 appUtils.setException("",  "",(Exception) e);
                             }
                         }));

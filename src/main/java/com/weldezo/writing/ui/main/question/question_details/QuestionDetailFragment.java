@@ -1996,7 +1996,7 @@ public class QuestionDetailFragment extends BaseFragment implements View.OnClick
 
                 @Override
                 public void onError(Throwable e) {
-                    Log.d("error", e.getMessage());
+                    Log.d("error", String.valueOf(e.getMessage()), e);
                 }
             });
         } catch (Exception e) {
