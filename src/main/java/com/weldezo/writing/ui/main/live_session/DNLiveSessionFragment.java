@@ -1,6 +1,7 @@
 package com.weldezo.writing.ui.main.live_session;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -267,7 +268,11 @@ public class DNLiveSessionFragment extends BaseFragment implements View.OnClickL
                     // empty only when no session has been shown.
                     if (!txtSessionLink.getText().toString().isEmpty()) {
                         strJoinLink = txtSessionLink.getText().toString();
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(strJoinLink)));
+                        try {
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(strJoinLink)));
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(activity, "No app found to open this link.", Toast.LENGTH_SHORT).show();
+                        }
                     } else {
                         Toast.makeText(activity, "Sorry, Live session not ready yet.", Toast.LENGTH_SHORT).show();
                     }
