@@ -205,7 +205,7 @@ public class SplashFragment extends BaseFragment {
                     storeFCMToken(deviceId);
                 }
                 else {
-                    splashViewModel.registerDevice(deviceId,token).observe(activity,apiObserve());
+                    splashViewModel.registerDevice(deviceId,token).observe(SplashFragment.this,apiObserve());
                 }
             }
         }, 2000);

@@ -634,7 +634,7 @@ public class BookmarkQuesFragment extends BaseFragment implements View.OnClickLi
                     String subTypeId = questionModels.getIeltssubid();
                     String questionId = questionModels.getIeltsquesid();
                     String feedback = bundle.getString("message");
-                    feedbackViewModel.sendQuestionFeedback(wTypeId, subTypeId, questionId, feedback, "App Feedback").observe(activity, questionFeedbackApiObserve());
+                    feedbackViewModel.sendQuestionFeedback(wTypeId, subTypeId, questionId, feedback, "App Feedback").observe(BookmarkQuesFragment.this, questionFeedbackApiObserve());
                 } else if (bundle.getString("onlyQues") != null) {
                     createSharePdf(true);
                 } else if (bundle.getString("quesAns") != null) {
@@ -1030,7 +1030,7 @@ public class BookmarkQuesFragment extends BaseFragment implements View.OnClickLi
             txtRetry.setOnClickListener(view -> {
                 // With no entries, the last request built by getQuestion is sent again.
                 if (quesLists.size() == 0) {
-                    bookmarkViewModel.getQuestion(questionRequest).observe(activity, apiObserve());
+                    bookmarkViewModel.getQuestion(questionRequest).observe(BookmarkQuesFragment.this, apiObserve());
                 } else {
                     setPager(startFrom);
                 }

@@ -766,7 +766,7 @@ public class QuestionDetailFragment extends BaseFragment implements View.OnClick
                     String ieltssubid = questionModels.getIeltssubid();
                     String quesId = questionModels.getIeltsquesid();
                     String message = bundle.getString("message");
-                    feedbackViewModel.sendQuestionFeedback(ieltswtypeid, ieltssubid, quesId, message, "App Question Feedback").observe(activity, (Observer<APIState<FeedbackResponse>>) quesFeedbackApiObserver());
+                    feedbackViewModel.sendQuestionFeedback(ieltswtypeid, ieltssubid, quesId, message, "App Question Feedback").observe(QuestionDetailFragment.this, (Observer<APIState<FeedbackResponse>>) quesFeedbackApiObserver());
                 } else if (bundle.getString("onlyQues") != null) {
                     createSharePdf(true);
                 } else if (bundle.getString("quesAns") != null) {

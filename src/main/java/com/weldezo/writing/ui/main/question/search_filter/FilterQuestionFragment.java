@@ -1201,7 +1201,7 @@ public class FilterQuestionFragment extends BaseFragment implements View.OnClick
                     String ieltsquesid = questionModels.getIeltsquesid();
                     String message = bundle.getString("message");
                     feedbackViewModel.sendQuestionFeedback(ieltswtypeid, ieltssubid, ieltsquesid, message, "App Question Feedback")
-                            .observe(activity, feedbackObserve());
+                            .observe(FilterQuestionFragment.this, feedbackObserve());
                 } else if (bundle.getString("onlyQues") != null) {
                     createSharePdf(true);
                 } else if (bundle.getString("quesAns") != null) {
