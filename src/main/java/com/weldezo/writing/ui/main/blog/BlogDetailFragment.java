@@ -140,7 +140,7 @@ public class BlogDetailFragment extends BaseFragment implements View.OnClickList
                     imgBlogPrevious.setVisibility(View.INVISIBLE);
                     imgBlogNext.setVisibility(View.INVISIBLE);
                     final String blogId = bundle.getString("blogId");
-                    blogViewModel.getBlogs(new BlogRequest(blogId)).observe(this, getBlogApiObserve());
+                    blogViewModel.getBlogs(new BlogRequest(blogId)).observe(getViewLifecycleOwner(), getBlogApiObserve());
                 } else {
                     isSingleBlog = false;
                     if (bundle.getSerializable("blog_all_data") != null) {

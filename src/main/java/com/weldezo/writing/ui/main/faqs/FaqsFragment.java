@@ -100,8 +100,8 @@ public class FaqsFragment extends BaseFragment implements View.OnClickListener {
             txtErrorMsg = view.findViewById(R.id.txtMainErrorMsg);
             txtRetry = view.findViewById(R.id.txtMainRetry);
 
-            // Bound to this fragment's lifecycle, so updates stop once it is destroyed.
-            faqsViewModel.getFaqsObservable().observe(this, apiObserve());
+            // Bound to this fragment's view, so updates stop once the view is destroyed.
+            faqsViewModel.getFaqsObservable().observe(getViewLifecycleOwner(), apiObserve());
 
             edtSerchFaq.addTextChangedListener(new TextWatcher() {
                 @Override

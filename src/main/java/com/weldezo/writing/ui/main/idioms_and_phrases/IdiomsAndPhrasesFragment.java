@@ -93,8 +93,8 @@ public class IdiomsAndPhrasesFragment extends BaseFragment implements View.OnCli
             txtRetry = view.findViewById(R.id.txtMainRetry);
             rvIdiomsPhrases = view.findViewById(R.id.rvIdiomsPhrases);
 
-            // The fragment is the lifecycle owner, so updates stop when it is destroyed.
-            viewModel.getIdioms().observe(this, idiomsObserver());
+            // The view is the lifecycle owner, so updates stop when the view is destroyed.
+            viewModel.getIdioms().observe(getViewLifecycleOwner(), idiomsObserver());
             //update menu
             databaseClient.menuSectionDao().updateMenu("Old", "Idioms & Phrases");
 

@@ -101,8 +101,8 @@ public class MythsFragment extends BaseFragment implements ItemClickListener, Vi
 
             rvMyths = view.findViewById(R.id.rvMyths);
 
-            // The fragment is the lifecycle owner, so updates stop when it is not active.
-            mythsViewModel.getMyths().observe(this, mythsData());
+            // The view is the lifecycle owner, so updates stop when it is not active.
+            mythsViewModel.getMyths().observe(getViewLifecycleOwner(), mythsData());
 
 
             databaseClient.menuSectionDao().updateMenu("Old", "Myths");

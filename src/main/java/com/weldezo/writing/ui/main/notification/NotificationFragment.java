@@ -86,7 +86,7 @@ public class NotificationFragment extends BaseFragment implements ItemClickListe
 
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
             rc_notification.setLayoutManager(linearLayoutManager);
-            notificationViewModel.getNotificationList().observe(this, getNotificationApiObserve());
+            notificationViewModel.getNotificationList().observe(getViewLifecycleOwner(), getNotificationApiObserve());
         } catch (Exception e) {
             e.printStackTrace();
             appUtils.setException("", "", e);

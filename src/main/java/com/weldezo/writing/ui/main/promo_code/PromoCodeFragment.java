@@ -94,9 +94,9 @@ public class PromoCodeFragment extends BaseFragment implements View.OnClickListe
             user = preferences11.getUserdata();
 
 
-            // The observer is tied to this fragment's lifecycle, so updates stop once the fragment
-            // is destroyed.
-            promoCodeViewModel.getPromoCode().observe(this, PromoCodeListObserver());
+            // The observer is tied to this fragment's view, so updates stop once the view is
+            // destroyed.
+            promoCodeViewModel.getPromoCode().observe(getViewLifecycleOwner(), PromoCodeListObserver());
 
 
         } catch (Exception e) {

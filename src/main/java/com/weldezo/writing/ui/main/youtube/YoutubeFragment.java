@@ -162,7 +162,7 @@ public class YoutubeFragment extends BaseFragment implements View.OnClickListene
             //=======================================================================================================
             // GET YOUTUBE PLAYLIST API
             //-------------------------------------------------------------------------------------------------------
-            dnYoutubeViewModel.getPlaylist().observe(this, consumePlaylistData());
+            dnYoutubeViewModel.getPlaylist().observe(getViewLifecycleOwner(), consumePlaylistData());
         } catch (Exception e) {
             e.printStackTrace();
             appUtils.setException("", "", e);

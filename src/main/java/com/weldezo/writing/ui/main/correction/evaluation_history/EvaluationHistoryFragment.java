@@ -88,7 +88,7 @@ public class EvaluationHistoryFragment extends BaseFragment implements ItemClick
 
             // The retry handler in showErrorPage builds the same request. Keep the two in step.
             OrderHistoryRequest orderHistoryRequest = new OrderHistoryRequest(preferences.getUserID(), "0", "0");
-            historyViewModel.getOrderHistory(orderHistoryRequest).observe(this, apiObserve());
+            historyViewModel.getOrderHistory(orderHistoryRequest).observe(getViewLifecycleOwner(), apiObserve());
         } catch (Exception e) {
             e.printStackTrace();
             appUtils.setException("", "", e);

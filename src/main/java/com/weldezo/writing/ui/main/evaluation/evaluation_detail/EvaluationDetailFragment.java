@@ -157,9 +157,9 @@ public class EvaluationDetailFragment extends BaseFragment implements View.OnCli
             } else {
                 EvaluationDetailRequest evaluationDetailRequest = new EvaluationDetailRequest(selectedEvaluation.getQuesid(),
                         appPreferences.getUserID());
-                // The fragment is the lifecycle owner, so updates stop when it is destroyed.
+                // The view is the lifecycle owner, so updates stop when the view is destroyed.
                 // LOADING shows the spinner, and SUCCESS or ERROR hide it.
-                evalDetailsViewModel.getEvaluationDetails(evaluationDetailRequest).observe(this, apiObserve());
+                evalDetailsViewModel.getEvaluationDetails(evaluationDetailRequest).observe(getViewLifecycleOwner(), apiObserve());
             }
 
             lylDownloadFile.setOnClickListener(this);

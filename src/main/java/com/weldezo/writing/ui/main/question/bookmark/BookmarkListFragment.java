@@ -184,7 +184,7 @@ public class BookmarkListFragment extends BaseFragment implements ItemClickListe
             isLoadMore = false;
             quesLists = new ArrayList<>();
             // call question data
-            bookmarkViewModel.getQuestion(questionRequest).observe(this, apiObserve());
+            bookmarkViewModel.getQuestion(questionRequest).observe(getViewLifecycleOwner(), apiObserve());
 
             // search option
             edtSearchBookmark.addTextChangedListener(new TextWatcher()

@@ -147,7 +147,7 @@ public class StudyPlanListFragment extends BaseFragment implements ItemClickList
 
             String iutmid = databaseClient.configDao().getConfigTable("field_iutmid");
             GetStudyPlanListRequest request = new GetStudyPlanListRequest("", iutmid);
-            viewModel.getStudyPlanList(request).observe(this, planListObserve());
+            viewModel.getStudyPlanList(request).observe(getViewLifecycleOwner(), planListObserve());
 
             databaseClient.menuSectionDao().updateMenu("Old", "Study Plan");
 

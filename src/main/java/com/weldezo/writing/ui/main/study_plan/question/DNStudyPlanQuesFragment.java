@@ -577,7 +577,7 @@ public class DNStudyPlanQuesFragment extends BaseFragment implements View.OnClic
                 }
             });
 
-            studyPlanQuesViewModel.getStudyPlanQues().observe(this, apiObserve());
+            studyPlanQuesViewModel.getStudyPlanQues().observe(getViewLifecycleOwner(), apiObserve());
 
             databaseClient.menuSectionDao().updateMenu("Old", "Study Plan");
 

@@ -117,7 +117,7 @@ public class StudyPlanQuesFragment extends BaseFragment implements View.OnClickL
 
             _pageIndex = quesPager.getCurrentItem();
 
-            viewModel.getStudyPlanQues().observe(this, apiObserve());
+            viewModel.getStudyPlanQues().observe(getViewLifecycleOwner(), apiObserve());
 
             imgNext.setOnClickListener(this);
             imgPrev.setOnClickListener(this);
