@@ -228,9 +228,9 @@ public class BuyNowBottomDialog extends BaseBottomFragment implements View.OnCli
                         break;
                 }
             }
-            String taskText = "<b>" + planListDetailModel.getTask().replaceAll(planListDetailModel.getTask(), "<font color='" + textColor + "'>" + planListDetailModel.getTask() + "</font>") + "</b>";
-            String timeText = "<b>" + planListDetailModel.getTime().replaceAll(planListDetailModel.getTime(), "<font color='" + textColor + "'>" + planListDetailModel.getTime() + "</font>") + "</b>";
-            String validityText = "<b>" + planListDetailModel.getValidity().replaceAll(planListDetailModel.getValidity(), "<font color='" + textColor + "'>" + planListDetailModel.getValidity() + "</font>") + "</b>";
+            String taskText = "<b>" + planListDetailModel.getTask().replace(planListDetailModel.getTask(), "<font color='" + textColor + "'>" + planListDetailModel.getTask() + "</font>") + "</b>";
+            String timeText = "<b>" + planListDetailModel.getTime().replace(planListDetailModel.getTime(), "<font color='" + textColor + "'>" + planListDetailModel.getTime() + "</font>") + "</b>";
+            String validityText = "<b>" + planListDetailModel.getValidity().replace(planListDetailModel.getValidity(), "<font color='" + textColor + "'>" + planListDetailModel.getValidity() + "</font>") + "</b>";
             String text = "&#9675; " + taskText + "" + "<br>" + " &#9675; Deliver time " + timeText + "<br>" + " &#9675; Validity " + validityText;
             txtPlanDetail.setText(Html.fromHtml(text));
 
