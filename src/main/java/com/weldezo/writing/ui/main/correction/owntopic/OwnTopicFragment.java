@@ -197,7 +197,7 @@ public class OwnTopicFragment extends BaseFragment {
                 // splits into one element, so the empty case below reports 0 instead.
                 String[] split = s.split("\\s+");
 
-                if(!TextUtils.isEmpty(edtWriteTopic.getText().toString())){
+                if(!TextUtils.isEmpty(s)){
                     txtWordLimit.setText("Word count : " + split.length);
                 }else {
                     txtWordLimit.setText("Word count : 0");
