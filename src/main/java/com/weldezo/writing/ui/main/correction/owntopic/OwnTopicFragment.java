@@ -358,9 +358,10 @@ public class OwnTopicFragment extends BaseFragment {
             // it is measured and drawn.
             new Handler().postDelayed(() -> {
                 try {
-                    // UNSPECIFIED lets the view report its full content height rather than the
-                    // on-screen height, so long answers are not cut off in the bitmap.
-                    scrollView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+                    // The width is held to the laid-out width so the text wraps as on screen. An
+                    // UNSPECIFIED height lets the view report its full content height rather than
+                    // the on-screen height, so long answers are not cut off in the bitmap.
+                    scrollView.measure(View.MeasureSpec.makeMeasureSpec(scrollView.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
 
                     final Bitmap returnedBitmap = Bitmap.createBitmap(scrollView.getMeasuredWidth(), scrollView.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
                     //Bind a canvas to it

@@ -966,11 +966,12 @@ public class PaymentFragment extends BaseFragment implements View.OnClickListene
             new Handler().postDelayed(new Runnable() {
                 public void run() {
                     try {
-                        // Measuring with UNSPECIFIED lets the content take its full height, so a
-                        // long answer is not cut at the screen edge. The ARGB_8888 bitmap needs
-                        // width × height × 4 bytes; for example, 1080 × 5000 px takes about 21.6
-                        // MB.
-                        scrollView.measure(View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED));
+                        // The width is held to the laid-out width so the text wraps as on screen.
+                        // Measuring the height with UNSPECIFIED lets the content take its full
+                        // height, so a long answer is not cut at the screen edge. The ARGB_8888
+                        // bitmap needs width × height × 4 bytes; for example, 1080 × 5000 px takes
+                        // about 21.6 MB.
+                        scrollView.measure(View.MeasureSpec.makeMeasureSpec(scrollView.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED));
                         //BitMap is data structure of image file which store the image in memory
                         Bitmap bitmap = Bitmap.createBitmap(scrollView.getMeasuredWidth(), scrollView.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
                         // JPEG has no alpha channel, so the bitmap is filled white first.
