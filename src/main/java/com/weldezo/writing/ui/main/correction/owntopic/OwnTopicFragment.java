@@ -455,6 +455,7 @@ public class OwnTopicFragment extends BaseFragment {
 
         } catch (Exception ex) {
             ex.printStackTrace();
+            pdf_file = null;
             appUtils.setException("", "", ex);
         }
     }

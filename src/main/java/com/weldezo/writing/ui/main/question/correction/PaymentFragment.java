@@ -846,6 +846,7 @@ public class PaymentFragment extends BaseFragment implements View.OnClickListene
             }
         } catch (Exception e) {
             e.printStackTrace();
+            pdf_file = null;
             appUtils.setException("", "", e);
         }
     }
