@@ -114,6 +114,8 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.ViewHo
                                     .dontAnimate()
                                     .priority(Priority.HIGH))
                             .into(holder.imgQuesIcon);
+                else
+                    Glide.with(context).clear(holder.imgQuesIcon);
                 holder.txtTypeName.setText(questionLists.get(position).getSubtypename());
                 String evalButtonText;
 
@@ -169,6 +171,9 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.ViewHo
                         hideSoftKeyboard(context);
                     }
                 });
+            } else {
+                holder.txtTypeName.setText("");
+                Glide.with(context).clear(holder.imgQuesIcon);
             }
             // Set Last selected tab data
             if (pos == lastSelectedPos && lastSelectedTabPos > 1) {
