@@ -231,14 +231,16 @@ public class EvaluationFragment extends BaseFragment implements ItemClickListene
                             loading.hide();
                             getPackagePrice();
                             // The info panel replaces the list only when nothing has loaded yet. A
-                            // failed later page leaves the existing rows on screen.
+                            // failed later page leaves the existing rows on screen and steps the
+                            // start row back, so that page is requested again.
                             if (evaluationList.size() <= 0) {
                                 rvEvaluationList.setVisibility(View.GONE);
                                 lylEvaluationInfo.setVisibility(View.VISIBLE);
                                 txtErrorMsg.setText(state.error);
                                 if (mInfo != null)
                                     mInfo.setVisible(false);
-                            }
+                            } else
+                                evalReq.setStartrowindex(String.valueOf(Integer.parseInt(evalReq.getStartrowindex()) - MAX_LIMIT));
                             break;
                     }
                 } catch (Exception e) {
