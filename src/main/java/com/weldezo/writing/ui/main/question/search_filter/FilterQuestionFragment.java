@@ -453,6 +453,7 @@ public class FilterQuestionFragment extends BaseFragment implements View.OnClick
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
+                questionNavigationPosition = position;
                 try {
                     Bundle b1 = new Bundle();
                     b1.putString("menurating", "0");
@@ -1453,8 +1454,8 @@ public class FilterQuestionFragment extends BaseFragment implements View.OnClick
                 questionAdapter.setPagerPosition(_currentIndex);
                 quesViewPager.unregisterOnPageChangeCallback(pageChangeCallback);
                 quesViewPager.registerOnPageChangeCallback(pageChangeCallback);
-                // Moves to the page that triggered the request (jump, swipe or initial position)
-                // now that its data is in place.
+                // Moves to questionNavigationPosition, the last selected page or the pending jump
+                // target, now that its data is in place.
                 quesViewPager.setCurrentItem(questionNavigationPosition);
             }
         } catch (Exception e) {
