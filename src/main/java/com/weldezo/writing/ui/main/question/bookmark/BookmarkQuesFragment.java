@@ -1098,6 +1098,7 @@ public class BookmarkQuesFragment extends BaseFragment implements View.OnClickLi
                 @Override
                 protected Void doInBackground(Void... params) {
 
+                    FileOutputStream output = null;
                     try {
                         Bitmap topBg = BitmapFactory.decodeResource(getResources(), R.drawable.img_top_background);
                         Bitmap playBg = BitmapFactory.decodeResource(getResources(), R.drawable.img_play_icon);
@@ -1139,7 +1140,7 @@ public class BookmarkQuesFragment extends BaseFragment implements View.OnClickLi
                         pdfFile = new File(pdfName);
                         // FileOutputStream truncates an existing file, so sharing the same type
                         // again replaces the previous PDF in that folder.
-                        FileOutputStream output = new FileOutputStream(pdfFile);
+                        output = new FileOutputStream(pdfFile);
 
                         /*Step 1*/
                         Document document = new Document(PageSize.A4, 0, 0, 10, 15);
@@ -1326,6 +1327,13 @@ public class BookmarkQuesFragment extends BaseFragment implements View.OnClickLi
                     } catch (Exception e) {
                         e.printStackTrace();
                         appUtils.setException("", "", e);
+                    } finally {
+                        if (output != null) {
+                            try {
+                                output.close();
+                            } catch (IOException ignored) {
+                            }
+                        }
                     }
 
 
