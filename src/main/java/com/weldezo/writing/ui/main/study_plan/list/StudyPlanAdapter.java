@@ -137,12 +137,12 @@ public class StudyPlanAdapter extends RecyclerView.Adapter<StudyPlanAdapter.MyVi
             holder.tvDayDate.setText(strDay);
 
             // Status is compared case-insensitively. "complete" shows the blue dot, while "start"
-            // and any other value show the gray dot. A null status throws and is caught below.
-            if (scoreMasterTable.getStatus().equalsIgnoreCase("complete")) {
+            // and any other value show the gray dot. A null status shows the upcoming icon.
+            if ("complete".equalsIgnoreCase(scoreMasterTable.getStatus())) {
                 holder.ivStatus.setImageDrawable(ContextCompat.getDrawable(mainActivity, R.drawable.ic_study_plan_done_new));
                 holder.ivBlueDott.setVisibility(View.VISIBLE);
                 holder.ivGrayDott.setVisibility(View.GONE);
-            } else if (scoreMasterTable.getStatus().equalsIgnoreCase("start")) {
+            } else if ("start".equalsIgnoreCase(scoreMasterTable.getStatus())) {
                 holder.ivStatus.setImageDrawable(ContextCompat.getDrawable(mainActivity, R.drawable.ic_study_plan_start_new));
                 holder.ivBlueDott.setVisibility(View.GONE);
                 holder.ivGrayDott.setVisibility(View.VISIBLE);
