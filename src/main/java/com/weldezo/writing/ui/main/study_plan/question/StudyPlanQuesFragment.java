@@ -276,9 +276,9 @@ public class StudyPlanQuesFragment extends BaseFragment implements View.OnClickL
                     imgPrev.setVisibility(View.VISIBLE);
                     imgNext.setVisibility(View.VISIBLE);
                     Bundle bundle = new Bundle();
-                    bundle.putString("Label", "ANDROID_SUBMIT_PLAN_BUTTON_LABEL");
-                    bundle.putString("action", "ANDROID_SUBMIT_PLAN_BUTTON_CLICK");
-                    IELTSWriting.getInstance().setCustomEvents("ANDROID_SUBMIT_PLAN_BUTTON_EVENT", bundle);
+                    bundle.putString("Label", "ANDROID_EDIT_PLAN_BUTTON_LABEL");
+                    bundle.putString("action", "ANDROID_EDIT_PLAN_BUTTON_CLICK");
+                    IELTSWriting.getInstance().setCustomEvents("ANDROID_EDIT_PLAN_BUTTON_EVENT", bundle);
                     break;
 
                 case R.id.imgNext:
