@@ -69,6 +69,14 @@ public abstract class AppTest {
         }
     }
 
+    /** FileProvider keeps the roots it first read, which lie under that test's own directories. */
+    @After
+    public void clearFileProviderRoots() throws ReflectiveOperationException {
+        Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
+
     private static BackendServer startServer() {
         try {
             BackendServer server = new BackendServer(0);

@@ -20,6 +20,9 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.itextpdf.text.pdf.PdfReader;
+import com.itextpdf.text.pdf.parser.PdfTextExtractor;
+import com.itextpdf.text.pdf.parser.SimpleTextExtractionStrategy;
 import com.weldezo.writing.AppTest;
 import com.weldezo.writing.R;
 import com.weldezo.writing.db.entity.Bookmark;
@@ -27,6 +30,7 @@ import com.weldezo.writing.model.QuesTypeModel;
 import com.weldezo.writing.ui.main.MainActivity;
 import com.weldezo.writing.ui.main.question.question_details.QuestionDetailFragment;
 import com.weldezo.writing.ui.main.question.question_type.QuestionTypeFragment;
+import com.weldezo.writing.ui.main.question.search_filter.FilterQuestionFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -123,6 +127,15 @@ public class QuestionBankJobsTest extends AppTest {
         activity.findViewById(R.id.imgVocab).performClick();
         assertTrue(waitFor(() -> "frg_vocab".equals(screen(activity))));
         assertTrue(waitFor(() -> text(activity).toString().contains("diligent")) || fail(activity));
+    }
+
+    @Test
+    public void pagerOpenedWithAPendingPaymentMarkShowsItsTitles() {
+        signIn("919", "reffercode", "WR919", "reffercount", "0", "refferby", "1");
+        preferences().setPymtStatus(0);
+        MainActivity activity = openOpinion();
+        assertTrue(waitFor(() -> text(activity).contains("1 / 2")) || fail(activity));
+        assertTrue(text(activity).toString(), text(activity).containsAll(java.util.List.of("Essay", "Academic and General Task 2")));
     }
 
     @Test
@@ -249,6 +262,33 @@ public class QuestionBankJobsTest extends AppTest {
         assertEquals(activity.getString(R.string.file_provider_authority), pdf.getAuthority());
         InputStream in = activity.getContentResolver().openInputStream(pdf);
         assertEquals("%PDF", new String(in.readNBytes(4)));
+    }
+
+    @Test
+    public void filteredQuestionIsSharedWithoutTheAnswerWhenOnlyTheQuestionIsChosen() throws Exception {
+        signIn("920", "reffercode", "WR920", "reffercount", "3", "refferby", "1");
+        shadowOf((Application) ApplicationProvider.getApplicationContext())
+                .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MainActivity activity = openEssays();
+        assertTrue(waitFor(() -> ((QuestionTypeFragment) fragment(activity)).quesTagList.size() > 0));
+        activity.findViewById(R.id.imgFilter).performClick();
+        assertTrue(waitFor(() -> "dlg_filter_tag".equals(screen(activity))));
+        click(dialogView(activity), "Education");
+        assertTrue(waitFor(() -> text(activity).contains("Should university education be free for everyone?")));
+        RecyclerView list = activity.findViewById(R.id.rvQuestionType);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cnsBookmark).performClick();
+        assertTrue(waitFor(() -> fragment(activity) instanceof FilterQuestionFragment && ((FilterQuestionFragment) fragment(activity)).questionModels != null));
+        activity.findViewById(R.id.imgShare).performClick();
+        assertTrue(waitFor(() -> "dlg_share_file".equals(screen(activity))));
+        dialogView(activity).findViewById(R.id.txtOnlyQues).performClick();
+
+        Uri pdf = waitForStarted(activity).getParcelableExtra(Intent.EXTRA_STREAM);
+        PdfReader reader = new PdfReader(activity.getContentResolver().openInputStream(pdf).readAllBytes());
+        String shared = "";
+        for (int page = 1; page <= reader.getNumberOfPages(); page++)
+            shared += PdfTextExtractor.getTextFromPage(reader, page, new SimpleTextExtractionStrategy());
+        assertTrue(shared, shared.contains("Question"));
+        assertFalse(shared, shared.contains("Model Answer"));
     }
 
     // ---- helpers ----
