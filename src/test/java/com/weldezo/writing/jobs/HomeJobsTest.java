@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -100,6 +101,10 @@ public class HomeJobsTest extends AppTest {
         MainActivity again = launch();
         assertTrue(waitFor(() -> text(again).contains("Planning a Task 2 essay in five minutes")));
         assertEquals(fetched, preferences().getServerDate());
+        // With the guide already shown, the dashboard scrolls to its lower cards.
+        NestedScrollView scroll = again.findViewById(R.id.scrollView);
+        scroll.scrollTo(0, 300);
+        assertTrue(scroll.getScrollY() > 0);
         ((SwipeRefreshLayout.OnRefreshListener) fragment(again)).onRefresh();
         assertTrue(waitFor(() -> !fetched.equals(preferences().getServerDate())));
 
@@ -151,6 +156,18 @@ public class HomeJobsTest extends AppTest {
         assertTrue(shows(declining, R.id.frg_home));
         assertTrue(navController(declining).getBackStack().stream().noneMatch(e -> e.getDestination().getId() == R.id.dlg_refer_earn));
         assertEquals("-1", str(user("908"), "refferby"));
+    }
+
+    @Test
+    public void referralCodeTypedWithSurroundingSpacesIsApplied() {
+        signIn("921", "reffercode", "WR921", "reffercount", "0", "refferby", "");
+        signIn("922", "reffercode", "WR922", "reffercount", "0", "refferby", "");
+        MainActivity activity = launch();
+        assertTrue(waitFor(() -> "dlg_refer_earn".equals(screen(activity))));
+        View dialog = dialogView(activity);
+        ((EditText) dialog.findViewById(R.id.edtReferral)).setText(" WR921 ");
+        dialog.findViewById(R.id.btnApply).performClick();
+        assertTrue(waitFor(() -> "921".equals(str(user("922"), "refferby"))));
     }
 
     @Test
