@@ -108,6 +108,27 @@ public class ProfileJobsTest extends AppTest {
     }
 
     @Test
+    public void clearingTheEditDropsAPickedExamType() {
+        MainActivity activity = signedIn("p16c", "Ivo", "general");
+        closeDialogs(activity);
+        activity.findViewById(R.id.imgUserMenu).performClick();
+        settle(Duration.ofMillis(500));
+        activity.findViewById(R.id.imgEditProfile).performClick();
+        settle(Duration.ofMillis(300));
+        activity.findViewById(R.id.txtApplyFor).performClick();
+        settle(Duration.ofMillis(300));
+        dialogView(activity).findViewById(R.id.txtAcademic).performClick();
+        settle(Duration.ofMillis(300));
+        activity.findViewById(R.id.txtClearEditProfile).performClick();
+        assertEquals("General", ((TextView) activity.findViewById(R.id.txtApplyFor)).getText().toString());
+
+        type(activity, R.id.edtUserName, "Ivo K");
+        activity.findViewById(R.id.btnProfileUpdate).performClick();
+        assertTrue(waitFor(() -> "frg_sideview".equals(screen(activity))));
+        assertEquals("general", user("userid", "p16c").get("type").getAsString());
+    }
+
+    @Test
     public void theDashboardExamTypeSwitchUpdatesTheProfileAndSwapsLetterForGraph() {
         MainActivity activity = signedIn("p16b", "Omar", "general");
         closeDialogs(activity);
