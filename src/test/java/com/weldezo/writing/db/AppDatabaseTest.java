@@ -3,6 +3,7 @@ package com.weldezo.writing.db;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.database.sqlite.SQLiteDatabase;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -66,5 +67,28 @@ public class AppDatabaseTest {
         StudyPlanMasterTable day = db.studyPlanMasterDao().getDataDayId("7");
         assertEquals("start", day.getStatus());
         assertEquals("01-03-2025 09:00:00", day.getStartDateTime());
+    }
+
+    @Test
+    public void keepsBookmarksWhenUpgradingFromVersion6() {
+        db.close();
+        Application app = ApplicationProvider.getApplicationContext();
+        app.deleteDatabase("IELTS.db");
+        // The tables as a version 6 install left them, with one bookmark.
+        SQLiteDatabase old = app.openOrCreateDatabase("IELTS.db", 0, null);
+        old.execSQL("CREATE TABLE `Category` (`ielts_w_type_id` TEXT NOT NULL, `type_name` TEXT NOT NULL, `desciption` TEXT NOT NULL, `que_cnt` TEXT NOT NULL, PRIMARY KEY(`ielts_w_type_id`))");
+        old.execSQL("CREATE TABLE `Bookmark` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `catId` TEXT NOT NULL, `catName` TEXT NOT NULL, `typeId` TEXT NOT NULL, `quesId` TEXT NOT NULL, `isBookmark` TEXT NOT NULL, `isView` TEXT NOT NULL, `userId` TEXT NOT NULL)");
+        old.execSQL("CREATE UNIQUE INDEX `index_Bookmark_quesId` ON `Bookmark` (`quesId`)");
+        old.execSQL("CREATE TABLE `QuestionType` (`ielts_sub_id` TEXT NOT NULL, `que_type_id` TEXT, `user_id` TEXT, `sub_type_name` TEXT, `category_icon` TEXT, `tag_name` TEXT, `q_cnt` INTEGER NOT NULL, `like_cnt` INTEGER NOT NULL, `dislike_cnt` INTEGER NOT NULL, `islike` INTEGER NOT NULL, `que_visit` TEXT, PRIMARY KEY(`ielts_sub_id`))");
+        old.execSQL("CREATE TABLE Question (id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, ques_id TEXT,questxt TEXT,anstxt TEXT,comments TEXT,ielts_sub_id TEXT,ielts_tags_id TEXT,vocab TEXT,sub_type_name TEXT,ielts_w_type_id TEXT,category_icon TEXT,is_bookmark TEXT,p_flag TEXT,tag_name TEXT,isAvailable TEXT,reqIndex TEXT,date TEXT,isView TEXT,evalAnswer TEXT,lastVisited TEXT)");
+        old.execSQL("CREATE TABLE RatingConfig (id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, title TEXT,Value TEXT)");
+        old.execSQL("CREATE TABLE Menu (id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, menuName TEXT,drawable TEXT,menuTag TEXT)");
+        old.execSQL("INSERT INTO Bookmark (catId, catName, typeId, quesId, isBookmark, isView, userId) VALUES ('1', 'Essay', '1', '12', '1', '1', 'u1')");
+        old.setVersion(6);
+        old.close();
+
+        open();
+
+        assertEquals(1, db.bookmarkDao().getViewCount());
     }
 }
