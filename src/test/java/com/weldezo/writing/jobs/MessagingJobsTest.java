@@ -147,6 +147,37 @@ public class MessagingJobsTest extends AppTest {
     }
 
     @Test
+    public void aPushWithoutATypeIsShownAndItsReceiptIsSent() {
+        MainActivity activity = launch("1309", new Intent(Intent.ACTION_MAIN));
+        activity.getApplicationInfo().processName = activity.getPackageName();
+        Bundle data = new Bundle();
+        data.putString("NotificationId", "3");
+        data.putString("notificationtitle", "New blog post");
+        data.putString("notification_module_type", "blog");
+        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(data));
+
+        NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue(waitFor(() -> !shadowOf(manager).getAllNotifications().isEmpty()));
+        assertTrue(waitFor(() -> read("1309", "3") != null));
+    }
+
+    @Test
+    public void aNotificationForThePlaylistVideoModuleOpensTheVideos() {
+        MainActivity activity = launch("1310", new Intent().putExtra("module", "PlaylistVideo"));
+        assertEquals("frg_youtube", screen(activity));
+    }
+
+    @Test
+    public void sharingABlogLinkThatNoLongerExistsDoesNotCrash() {
+        signIn("1311");
+        MainActivity activity = open(shortLink("https://app-host.example/mobile-app?mdl=blog&blogId=999"));
+        assertTrue(waitFor(() -> "frg_blog_detail".equals(screen(activity))));
+        fragment(activity).getView().findViewById(R.id.imgShare).performClick();
+        settle(Duration.ofSeconds(1));
+        assertEquals("frg_blog_detail", screen(activity));
+    }
+
+    @Test
     public void anInAppMessageOpensItsDialogAndATapFollowsItAndMarksItClicked() {
         MainActivity activity = launch("1306", new Intent(Intent.ACTION_MAIN));
         tapInAppMessage(activity, "faqs");
