@@ -7,6 +7,7 @@ import static com.weldezo.writing.jobs.CorrectionJobsTest.signedInAtHome;
 import static com.weldezo.writing.jobs.CorrectionJobsTest.top;
 import static com.weldezo.writing.jobs.MessagingJobsTest.tapInAppMessage;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.weldezo.writing.AppTest;
 import com.weldezo.writing.R;
 import com.weldezo.writing.db.AppDatabase;
@@ -119,5 +122,22 @@ public class StudyPlanJobsTest extends AppTest {
         assertEquals(today, database.configDao().getConfigTable("field_start_date"));
         assertEquals(today, SERVER.rows("studyPlans").stream().filter(r -> r.get("userid").getAsString().equals("9401"))
                 .findFirst().get().getAsJsonArray("answers").get(3).getAsJsonObject().get("ans").getAsString());
+    }
+
+    @Test
+    public void aFailedPlanLoadShowsThePlanAfterRetry() {
+        MainActivity activity = signedInAtHome("9402");
+        navController(activity).navigate(R.id.frg_study_list);
+        assertTrue(on(activity, R.id.frg_study_list));
+        assertTrue(waitFor(() -> find(activity, R.id.lylMainError).isShown()));
+        JsonObject plan = new JsonObject();
+        plan.addProperty("iutmid", "77001");
+        plan.addProperty("userid", "9402");
+        plan.add("answers", new JsonArray());
+        SERVER.rows("studyPlans").add(plan);
+        find(activity, R.id.txtMainRetry).performClick();
+        assertTrue(waitFor(() -> find(activity, R.id.rvStudyPlan).isShown()
+                && ((RecyclerView) find(activity, R.id.rvStudyPlan)).getAdapter().getItemCount() == 2));
+        assertFalse(find(activity, R.id.lylMainError).isShown());
     }
 }
