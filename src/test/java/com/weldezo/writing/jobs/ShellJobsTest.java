@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.res.Configuration;
 import android.view.View;
 
@@ -12,6 +13,8 @@ import androidx.appcompat.app.AppCompatDelegate;
 
 import com.weldezo.writing.AppTest;
 import com.weldezo.writing.R;
+import com.weldezo.writing.ui.base.BaseFragment;
+import com.weldezo.writing.ui.dialogs.LoadingDialog;
 import com.weldezo.writing.ui.main.MainActivity;
 
 import org.junit.Test;
@@ -88,5 +91,17 @@ public class ShellJobsTest extends AppTest {
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
         assertEquals(Configuration.UI_MODE_NIGHT_YES,
                 activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+    }
+
+    @Test
+    public void aLoaderShownTwiceIsGoneAfterOneHide() {
+        MainActivity activity = ProfileJobsTest.signedIn("s3d", "Di", "general");
+        closeDialogs(activity);
+        LoadingDialog loading = ((BaseFragment) fragment(activity)).loading;
+        loading.show(true);
+        Dialog first = LoadingDialog.processDialog;
+        loading.show(true);
+        loading.hide();
+        assertFalse(first.isShowing() || loading.isShown());
     }
 }
