@@ -197,7 +197,7 @@ public class OwnTopicFragment extends BaseFragment {
                 // splits into one element, so the empty case below reports 0 instead.
                 String[] split = s.split("\\s+");
 
-                if(!TextUtils.isEmpty(edtWriteTopic.getText().toString())){
+                if(!TextUtils.isEmpty(s)){
                     txtWordLimit.setText("Word count : " + split.length);
                 }else {
                     txtWordLimit.setText("Word count : 0");
@@ -358,9 +358,10 @@ public class OwnTopicFragment extends BaseFragment {
             // it is measured and drawn.
             new Handler().postDelayed(() -> {
                 try {
-                    // UNSPECIFIED lets the view report its full content height rather than the
-                    // on-screen height, so long answers are not cut off in the bitmap.
-                    scrollView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+                    // The width is held to the laid-out width so the text wraps as on screen. An
+                    // UNSPECIFIED height lets the view report its full content height rather than
+                    // the on-screen height, so long answers are not cut off in the bitmap.
+                    scrollView.measure(View.MeasureSpec.makeMeasureSpec(scrollView.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
 
                     final Bitmap returnedBitmap = Bitmap.createBitmap(scrollView.getMeasuredWidth(), scrollView.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
                     //Bind a canvas to it
@@ -454,6 +455,7 @@ public class OwnTopicFragment extends BaseFragment {
 
         } catch (Exception ex) {
             ex.printStackTrace();
+            pdf_file = null;
             appUtils.setException("", "", ex);
         }
     }

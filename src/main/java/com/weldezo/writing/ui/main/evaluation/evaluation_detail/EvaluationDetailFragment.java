@@ -157,9 +157,9 @@ public class EvaluationDetailFragment extends BaseFragment implements View.OnCli
             } else {
                 EvaluationDetailRequest evaluationDetailRequest = new EvaluationDetailRequest(selectedEvaluation.getQuesid(),
                         appPreferences.getUserID());
-                // The fragment is the lifecycle owner, so updates stop when it is destroyed.
+                // The view is the lifecycle owner, so updates stop when the view is destroyed.
                 // LOADING shows the spinner, and SUCCESS or ERROR hide it.
-                evalDetailsViewModel.getEvaluationDetails(evaluationDetailRequest).observe(this, apiObserve());
+                evalDetailsViewModel.getEvaluationDetails(evaluationDetailRequest).observe(getViewLifecycleOwner(), apiObserve());
             }
 
             lylDownloadFile.setOnClickListener(this);
@@ -179,7 +179,7 @@ public class EvaluationDetailFragment extends BaseFragment implements View.OnCli
                     switch (data.status) {
                         case SUCCESS:
                             loading.hide();
-                            // A null details list ends in the "No Data Available" path of
+                            // A null details list ends in the "No data available" path of
                             // renderSuccessResponse. A null data.data throws instead and is only
                             // logged.
                             renderSuccessResponse(data.data.getEvaluationdetailsList());
@@ -229,7 +229,7 @@ public class EvaluationDetailFragment extends BaseFragment implements View.OnCli
                 // once.
                 storeGuideType();
             } else {
-                showError("No Data Available");
+                showError("No data available");
             }
 
         } catch (Exception ex) {

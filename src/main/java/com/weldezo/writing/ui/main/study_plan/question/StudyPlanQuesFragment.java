@@ -81,7 +81,7 @@ public class StudyPlanQuesFragment extends BaseFragment implements View.OnClickL
      * parsed in the device locale.
      */
     public SimpleDateFormat df=new SimpleDateFormat("dd-MMM-yyyy", Locale.getDefault());
-    public SimpleDateFormat dateFormat=new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());;
+    public SimpleDateFormat dateFormat=new SimpleDateFormat("yyyy-MM-dd", Locale.US);;
 
 
     @Override
@@ -117,7 +117,7 @@ public class StudyPlanQuesFragment extends BaseFragment implements View.OnClickL
 
             _pageIndex = quesPager.getCurrentItem();
 
-            viewModel.getStudyPlanQues().observe(this, apiObserve());
+            viewModel.getStudyPlanQues().observe(getViewLifecycleOwner(), apiObserve());
 
             imgNext.setOnClickListener(this);
             imgPrev.setOnClickListener(this);
@@ -180,6 +180,11 @@ public class StudyPlanQuesFragment extends BaseFragment implements View.OnClickL
                 studyPlanAdapter.setAdapter(activity, data);
                 quesPager.setAdapter(studyPlanAdapter);
                 quesPager.setCurrentItem(0);
+                _pageIndex = 0;
+                lylQuestion.setVisibility(View.VISIBLE);
+                lylQuesDetails.setVisibility(View.GONE);
+                imgPrev.setVisibility(View.GONE);
+                imgNext.setVisibility(View.VISIBLE);
             }
         } catch (Exception e){
             e.printStackTrace();
@@ -271,9 +276,9 @@ public class StudyPlanQuesFragment extends BaseFragment implements View.OnClickL
                     imgPrev.setVisibility(View.VISIBLE);
                     imgNext.setVisibility(View.VISIBLE);
                     Bundle bundle = new Bundle();
-                    bundle.putString("Label", "ANDROID_SUBMIT_PLAN_BUTTON_LABEL");
-                    bundle.putString("action", "ANDROID_SUBMIT_PLAN_BUTTON_CLICK");
-                    IELTSWriting.getInstance().setCustomEvents("ANDROID_SUBMIT_PLAN_BUTTON_EVENT", bundle);
+                    bundle.putString("Label", "ANDROID_EDIT_PLAN_BUTTON_LABEL");
+                    bundle.putString("action", "ANDROID_EDIT_PLAN_BUTTON_CLICK");
+                    IELTSWriting.getInstance().setCustomEvents("ANDROID_EDIT_PLAN_BUTTON_EVENT", bundle);
                     break;
 
                 case R.id.imgNext:
