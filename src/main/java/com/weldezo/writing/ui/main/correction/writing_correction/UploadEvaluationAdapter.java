@@ -91,7 +91,7 @@ public class UploadEvaluationAdapter extends RecyclerView.Adapter<RecyclerView.V
         View itemTxtEva = mInflater.inflate(R.layout.layout_text_evaluation, parent, false);
         View itemImgEva = mInflater.inflate(R.layout.layout_image_evaluation, parent, false);
         // Any type other than 0 gets the media holder.
-        return viewType == 0 ? new ViewHolder0(itemTxtEva) : new ViewHolder1(itemImgEva);
+        return viewType == 0 ? new TextViewHolder(itemTxtEva) : new MediaViewHolder(itemImgEva);
     }
 
     @Override
@@ -99,11 +99,11 @@ public class UploadEvaluationAdapter extends RecyclerView.Adapter<RecyclerView.V
         try {
             switch (holder.getItemViewType()) {
                 case 0:
-                    ViewHolder0 holder0 = (ViewHolder0) holder;
-                    if (holder0.topicWatcher != null) {
-                        holder0.edtWriteTopic.removeTextChangedListener(holder0.topicWatcher);
+                    TextViewHolder textHolder = (TextViewHolder) holder;
+                    if (textHolder.topicWatcher != null) {
+                        textHolder.edtWriteTopic.removeTextChangedListener(textHolder.topicWatcher);
                     }
-                    holder0.topicWatcher = new TextWatcher() {
+                    textHolder.topicWatcher = new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -116,7 +116,7 @@ public class UploadEvaluationAdapter extends RecyclerView.Adapter<RecyclerView.V
                             list.set(position, s.toString());
                             if (TextUtils.isEmpty(s)) {
                                 // Empty text resets the counter and tells cListener false.
-                                holder0.txtTopicCount.setText("0/250");
+                                textHolder.txtTopicCount.setText("0/250");
                                 cListener.onCount(false);
                                 saveAnswer("");
                             } else {
@@ -126,7 +126,7 @@ public class UploadEvaluationAdapter extends RecyclerView.Adapter<RecyclerView.V
                                 // example, " my essay  here " gives 3 and is shown as "3/250".
                                 String[] words = TopicCount.split("\\s+");
                                 int wordCount = TopicCount.isEmpty() ? 0 : words.length;
-                                holder0.txtTopicCount.setText(wordCount + "/250");
+                                textHolder.txtTopicCount.setText(wordCount + "/250");
                                 // cListener is told true once the count reaches 250 and false
                                 // while it is below that.
                                 if (wordCount >= 250) {
@@ -142,18 +142,18 @@ public class UploadEvaluationAdapter extends RecyclerView.Adapter<RecyclerView.V
 
                         }
                     };
-                    holder0.edtWriteTopic.addTextChangedListener(holder0.topicWatcher);
+                    textHolder.edtWriteTopic.addTextChangedListener(textHolder.topicWatcher);
 
                     // This runs after the watcher is attached, so a loaded answer passes through
                     // onTextChanged and updates the counter and cListener.
-                    getAnswerFromDB(holder0.edtWriteTopic);
+                    getAnswerFromDB(textHolder.edtWriteTopic);
 
                     Glide.with(context).load(questionModel.getCategoryicon()).apply(new RequestOptions()
-                            .placeholder(R.drawable.ic_profile_logo)).thumbnail(0.5f).into(holder0.imgEvalQuesIcon);
-                    holder0.txtEvalTypeName.setText(questionModel.getSubtypename());
+                            .placeholder(R.drawable.ic_profile_logo)).thumbnail(0.5f).into(textHolder.imgEvalQuesIcon);
+                    textHolder.txtEvalTypeName.setText(questionModel.getSubtypename());
                     // Adds a space after each comma, so "a,b" becomes "a, b".
-                    holder0.txtEvalTagName.setText(questionModel.getTagname().replaceAll(",", ", "));
-                    holder0.imgViewQuesIcon.setOnClickListener(new View.OnClickListener() {
+                    textHolder.txtEvalTagName.setText(questionModel.getTagname().replaceAll(",", ", "));
+                    textHolder.imgViewQuesIcon.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             // Reports the adapter position, which is 0 for this row.
@@ -162,29 +162,29 @@ public class UploadEvaluationAdapter extends RecyclerView.Adapter<RecyclerView.V
                     });
                     break;
                 case 2:
-                    ViewHolder1 holder1 = (ViewHolder1) holder;
+                    MediaViewHolder mediaHolder = (MediaViewHolder) holder;
                     // A rebound holder keeps its old rows, so they are cleared before one row per
                     // file is added.
-                    holder1.lylMediaConstraint.removeAllViews();
-                    addView(holder1.lylMediaConstraint);
+                    mediaHolder.lylMediaConstraint.removeAllViews();
+                    addView(mediaHolder.lylMediaConstraint);
                     // With no files, the empty upload area is shown. Otherwise the file list and
                     // the add-more control are shown.
                     if (imgList.isEmpty()) {
-                        holder1.cnsMoreMedia.setVisibility(View.GONE);
-                        holder1.csMedia.setVisibility(View.VISIBLE);
+                        mediaHolder.cnsMoreMedia.setVisibility(View.GONE);
+                        mediaHolder.csMedia.setVisibility(View.VISIBLE);
                     } else {
-                        holder1.cnsMoreMedia.setVisibility(View.VISIBLE);
-                        holder1.csMedia.setVisibility(View.GONE);
+                        mediaHolder.cnsMoreMedia.setVisibility(View.VISIBLE);
+                        mediaHolder.csMedia.setVisibility(View.GONE);
                     }
 
-                    holder1.imgEvalMedia.setOnClickListener(new View.OnClickListener() {
+                    mediaHolder.imgEvalMedia.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             mListener.onItemClick(view, position);
                         }
                     });
 
-                    holder1.cnsMoreMedia.setOnClickListener(new View.OnClickListener() {
+                    mediaHolder.cnsMoreMedia.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             mListener.onItemClick(view, position);
@@ -192,10 +192,10 @@ public class UploadEvaluationAdapter extends RecyclerView.Adapter<RecyclerView.V
                     });
 
                     Glide.with(context).load(questionModel.getCategoryicon()).apply(new RequestOptions()
-                            .placeholder(R.drawable.ic_profile_logo)).thumbnail(0.5f).into(holder1.imgEvalQuesIcon);
-                    holder1.txtEvalTypeName.setText(questionModel.getSubtypename());
-                    holder1.txtEvalTagName.setText(questionModel.getTagname().replaceAll(",", ", "));
-                    holder1.imgViewQuesIcon.setOnClickListener(new View.OnClickListener() {
+                            .placeholder(R.drawable.ic_profile_logo)).thumbnail(0.5f).into(mediaHolder.imgEvalQuesIcon);
+                    mediaHolder.txtEvalTypeName.setText(questionModel.getSubtypename());
+                    mediaHolder.txtEvalTagName.setText(questionModel.getTagname().replaceAll(",", ", "));
+                    mediaHolder.imgViewQuesIcon.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             mListener.onItemClick(view, position);
@@ -255,13 +255,13 @@ public class UploadEvaluationAdapter extends RecyclerView.Adapter<RecyclerView.V
         }
     }
 
-    public static class ViewHolder0 extends RecyclerView.ViewHolder {
+    public static class TextViewHolder extends RecyclerView.ViewHolder {
         public EditText edtWriteTopic;
         public TextView txtEvalTypeName, txtEvalTagName, txtTopicCount;
         public TextWatcher topicWatcher;
         public ImageView imgEvalQuesIcon, imgViewQuesIcon;
 
-        public ViewHolder0(@NonNull View itemView) {
+        public TextViewHolder(@NonNull View itemView) {
             super(itemView);
             try {
                 edtWriteTopic = itemView.findViewById(R.id.edtWriteTopic);
@@ -301,13 +301,13 @@ public class UploadEvaluationAdapter extends RecyclerView.Adapter<RecyclerView.V
         }
     }
 
-    public static class ViewHolder1 extends RecyclerView.ViewHolder {
+    public static class MediaViewHolder extends RecyclerView.ViewHolder {
         public LinearLayout lylMediaConstraint;
         public TextView txtEvalTypeName, txtEvalTagName;
         public ConstraintLayout cnsMoreMedia, csMedia;
         public ImageView imgEvalQuesIcon, imgViewQuesIcon, imgEvalMedia;
 
-        public ViewHolder1(@NonNull View itemView) {
+        public MediaViewHolder(@NonNull View itemView) {
             super(itemView);
             imgEvalQuesIcon = itemView.findViewById(R.id.imgEvalQuesIcon);
             txtEvalTypeName = itemView.findViewById(R.id.txtEvalTypeName);
