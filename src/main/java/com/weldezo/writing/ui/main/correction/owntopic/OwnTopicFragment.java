@@ -339,19 +339,19 @@ public class OwnTopicFragment extends BaseFragment {
     }
 
     private void createPDFProcess(ScrollView scrollView, LinearLayout linearLayout) {
-        final String directory_path;
-        final String directory_path1;
+        final String imageDirectoryPath;
+        final String pdfDirectoryPath;
         try {
             // Both calls take the same arguments, and the JPEG and the PDF are placed side by
             // side. A topic id of 12 and user id of 34 give "Evaluation_12_34.pdf".
-            directory_path = appUtils.createFileForShare(activity, "PDF");
-            directory_path1 = appUtils.createFileForShare(activity, "PDF");
+            imageDirectoryPath = appUtils.createFileForShare(activity, "PDF");
+            pdfDirectoryPath = appUtils.createFileForShare(activity, "PDF");
 
-            final String targetPdf = directory_path + "/Evaluation.jpg";
+            final String targetImagePath = imageDirectoryPath + "/Evaluation.jpg";
 
-            final String strPDF = directory_path1 + "/Evaluation_" + strTopicId + "_" + appPreferences.getUserID() + ".pdf";
+            final String strPDF = pdfDirectoryPath + "/Evaluation_" + strTopicId + "_" + appPreferences.getUserID() + ".pdf";
 
-            image_file = new File(targetPdf.trim());
+            image_file = new File(targetImagePath.trim());
             pdf_file = new File(strPDF.trim());
 
             // The delay gives the preview layout, made visible just before, time to lay out before
@@ -413,18 +413,18 @@ public class OwnTopicFragment extends BaseFragment {
     }
 
     /**
-     * Writes a one-image PDF from imgPath into strPDF, then removes the image. On an exception the
+     * Writes a one-image PDF from imageFile into pdfFile, then removes the image. On an exception the
      * image file is kept and the error is reported.
      */
-    private void convertImageToPDf(File strPDF, File imgPath) {
+    private void convertImageToPDf(File pdfFile, File imageFile) {
         try {
             Document document = new Document();
 
-            PdfWriter.getInstance(document, new FileOutputStream(strPDF.getAbsolutePath()));
+            PdfWriter.getInstance(document, new FileOutputStream(pdfFile.getAbsolutePath()));
             //open
             document.open();
 
-            Image image = Image.getInstance(imgPath.getAbsolutePath());
+            Image image = Image.getInstance(imageFile.getAbsolutePath());
 
             // Percentage that fits the image into the printable width of the default iText page,
             // which is A4 with 36pt margins. A 1080px-wide image gives (595 - 72) / 1080 * 100 ≈
@@ -449,8 +449,8 @@ public class OwnTopicFragment extends BaseFragment {
             //close
             document.close();
 
-            if (imgPath.exists()) {
-                imgPath.delete();
+            if (imageFile.exists()) {
+                imageFile.delete();
             }
 
         } catch (Exception ex) {

@@ -479,9 +479,9 @@ public class BookmarkQuesFragment extends BaseFragment implements View.OnClickLi
                     break;
                 case R.id.imgFont:
                     if (!quesLists.isEmpty()) {
-                        Bundle bundle2 = new Bundle();
-                        bundle2.putString("selectedFont", selectedFont);
-                        navController.navigate(R.id.dlg_font_size, bundle2);
+                        Bundle fontArgs = new Bundle();
+                        fontArgs.putString("selectedFont", selectedFont);
+                        navController.navigate(R.id.dlg_font_size, fontArgs);
                     }
                     break;
                 case R.id.imgPrev:
@@ -1104,28 +1104,28 @@ public class BookmarkQuesFragment extends BaseFragment implements View.OnClickLi
                         Bitmap playBg = BitmapFactory.decodeResource(getResources(), R.drawable.img_play_icon);
                         Bitmap appBg = BitmapFactory.decodeResource(getResources(), R.drawable.img_app_store);
                         Bitmap appLogo = BitmapFactory.decodeResource(getResources(), R.drawable.img_ielts_writing_logo);
-                        ByteArrayOutputStream blob1 = new ByteArrayOutputStream();
-                        ByteArrayOutputStream blob2 = new ByteArrayOutputStream();
-                        ByteArrayOutputStream blob3 = new ByteArrayOutputStream();
-                        ByteArrayOutputStream blob4 = new ByteArrayOutputStream();
+                        ByteArrayOutputStream topBgStream = new ByteArrayOutputStream();
+                        ByteArrayOutputStream playBgStream = new ByteArrayOutputStream();
+                        ByteArrayOutputStream appBgStream = new ByteArrayOutputStream();
+                        ByteArrayOutputStream appLogoStream = new ByteArrayOutputStream();
                         // iText's Image takes encoded bytes, so each resource bitmap is re-encoded
                         // as PNG at full quality.
-                        topBg.compress(Bitmap.CompressFormat.PNG, 100, blob1);
-                        playBg.compress(Bitmap.CompressFormat.PNG, 100, blob2);
-                        appBg.compress(Bitmap.CompressFormat.PNG, 100, blob3);
-                        appLogo.compress(Bitmap.CompressFormat.PNG, 100, blob4);
-                        byte[] rio1 = blob1.toByteArray();
-                        byte[] rio2 = blob2.toByteArray();
-                        byte[] rio3 = blob3.toByteArray();
-                        byte[] rio4 = blob4.toByteArray();
+                        topBg.compress(Bitmap.CompressFormat.PNG, 100, topBgStream);
+                        playBg.compress(Bitmap.CompressFormat.PNG, 100, playBgStream);
+                        appBg.compress(Bitmap.CompressFormat.PNG, 100, appBgStream);
+                        appLogo.compress(Bitmap.CompressFormat.PNG, 100, appLogoStream);
+                        byte[] topBgBytes = topBgStream.toByteArray();
+                        byte[] playBgBytes = playBgStream.toByteArray();
+                        byte[] appBgBytes = appBgStream.toByteArray();
+                        byte[] appLogoBytes = appLogoStream.toByteArray();
                         // If any conversion fails, the images stay null, the setAbsolutePosition
                         // call below throws, the outer catch logs it, and no file is shared.
                         Image imageTopBg = null, imagePlay = null, imageApp = null, imageLogo = null;
                         try {
-                            imageTopBg = Image.getInstance(rio1);
-                            imagePlay = Image.getInstance(rio2);
-                            imageApp = Image.getInstance(rio3);
-                            imageLogo = Image.getInstance(rio4);
+                            imageTopBg = Image.getInstance(topBgBytes);
+                            imagePlay = Image.getInstance(playBgBytes);
+                            imageApp = Image.getInstance(appBgBytes);
+                            imageLogo = Image.getInstance(appLogoBytes);
                         } catch (BadElementException | IOException e) {
                             e.printStackTrace();
                             appUtils.setException("", "", e);
@@ -1278,32 +1278,32 @@ public class BookmarkQuesFragment extends BaseFragment implements View.OnClickLi
                         imageLogo.setAbsolutePosition(15f, PageSize.A4.getHeight() - (imageLogo.getHeight() + 7f));
 
                         //Text Add
-                        Anchor anchor1 = new Anchor(new Chunk(imagePlay, 0, 0, true));
-                        anchor1.setReference("https://essay-coach.example/lgn");
-                        Anchor anchor2 = new Anchor(new Chunk(imageApp, 0, 0, true));
-                        anchor2.setReference("https://apps.apple.com/us/app/essay-coach/idYOUR_APP_STORE_ID?ls=1");
+                        Anchor playStoreAnchor = new Anchor(new Chunk(imagePlay, 0, 0, true));
+                        playStoreAnchor.setReference("https://essay-coach.example/lgn");
+                        Anchor appStoreAnchor = new Anchor(new Chunk(imageApp, 0, 0, true));
+                        appStoreAnchor.setReference("https://apps.apple.com/us/app/essay-coach/idYOUR_APP_STORE_ID?ls=1");
                         PdfPTable table = new PdfPTable(2);
                         table.setHorizontalAlignment(Element.ALIGN_RIGHT);
                         table.setTotalWidth(imageApp.getWidth() + imagePlay.getWidth());
                         table.setWidthPercentage(37f);
-                        PdfPCell cell11 = new PdfPCell(anchor1);
-                        PdfPCell cell12 = new PdfPCell(anchor2);
-                        cell11.setPaddingTop(10f);
-                        cell11.setPaddingRight(3f);
-                        cell11.setBorder(0);
-                        cell11.setHorizontalAlignment(Element.ALIGN_CENTER);
-                        cell12.setHorizontalAlignment(Element.ALIGN_CENTER);
-                        cell12.setPaddingTop(10f);
-                        cell12.setPaddingRight(5f);
-                        cell12.setBorder(0);
-                        table.addCell(cell11);
-                        table.addCell(cell12);
+                        PdfPCell playStoreCell = new PdfPCell(playStoreAnchor);
+                        PdfPCell appStoreCell = new PdfPCell(appStoreAnchor);
+                        playStoreCell.setPaddingTop(10f);
+                        playStoreCell.setPaddingRight(3f);
+                        playStoreCell.setBorder(0);
+                        playStoreCell.setHorizontalAlignment(Element.ALIGN_CENTER);
+                        appStoreCell.setHorizontalAlignment(Element.ALIGN_CENTER);
+                        appStoreCell.setPaddingTop(10f);
+                        appStoreCell.setPaddingRight(5f);
+                        appStoreCell.setBorder(0);
+                        table.addCell(playStoreCell);
+                        table.addCell(appStoreCell);
 
-                        Paragraph p1 = new Paragraph("Download Essay Coach App      ", FontFactory.getFont("", 13, new BaseColor(2, 68, 134)));
-                        p1.setAlignment(Paragraph.ALIGN_RIGHT);
+                        Paragraph footer = new Paragraph("Download Essay Coach App      ", FontFactory.getFont("", 13, new BaseColor(2, 68, 134)));
+                        footer.setAlignment(Paragraph.ALIGN_RIGHT);
 
                         document.add(imageTopBg);
-                        document.add(p1);
+                        document.add(footer);
                         document.add(table);
                         document.add(imageLogo);
                         document.add(tableHead);

@@ -1157,8 +1157,8 @@ public class QuestionDetailFragment extends BaseFragment implements View.OnClick
                     // block of ten that holds position: 23 / 10 is 2, which gives "20".
                     String nearSlots = position / 10 + "0";
                     // startFrom already names the next block to request, so this trips seven
-                    // before it. With indices 10–19 loaded, startFrom is 21 and loaded10 is 14.
-                    int loaded10 = startFrom - 7;
+                    // before it. With indices 10–19 loaded, startFrom is 21 and prefetchPosition is 14.
+                    int prefetchPosition = startFrom - 7;
                     // lastPosition holds the page from the previous call, so comparing it with
                     // position gives the swipe direction. An equal position fetches nothing.
                     if (lastPosition > position) {
@@ -1180,17 +1180,17 @@ public class QuestionDetailFragment extends BaseFragment implements View.OnClick
                     } else if (lastPosition < position) {
                         // Moving forward to position 23 checks index 21. When the list ends right
                         // after the block's first entry, position itself is checked instead.
-                        int load10 = quesLists.size() == (Integer.parseInt(nearSlots) + 1) ? position : Integer.parseInt(nearSlots) + 1;
-                        // Prefetch: reaching loaded10 requests the block at startFrom while the
+                        int nextIndexToCheck = quesLists.size() == (Integer.parseInt(nearSlots) + 1) ? position : Integer.parseInt(nearSlots) + 1;
+                        // Prefetch: reaching prefetchPosition requests the block at startFrom while the
                         // loaded pages are still being read.
-                        if (loaded10 == position) {
+                        if (prefetchPosition == position) {
                             isJump = false;
                             questionNavigationPosition = vp2Question.getCurrentItem();
                             getQuestion(startFrom);
-                        } else if (!quesLists.get(load10).isAvailable()) {
+                        } else if (!quesLists.get(nextIndexToCheck).isAvailable()) {
                             isJump = false;
                             questionNavigationPosition = position;
-                            startFrom = quesLists.get(load10).getReqIndex();
+                            startFrom = quesLists.get(nextIndexToCheck).getReqIndex();
                             getQuestion(startFrom);
                         }
                     }
@@ -1208,7 +1208,7 @@ public class QuestionDetailFragment extends BaseFragment implements View.OnClick
                 vp2Question.setUserInputEnabled(true);
                 // Same block arithmetic as the locked branch: position 23 gives 20.
                 String nearSlots = position / 10 + "0";
-                int loaded10 = startFrom - 7;
+                int prefetchPosition = startFrom - 7;
                 if (lastPosition > position) {
                     isJump = false;
                     if (!quesLists.get(Integer.parseInt(nearSlots) > 0 ? Integer.parseInt(nearSlots) - 1 : position).isAvailable()) {
@@ -1221,15 +1221,15 @@ public class QuestionDetailFragment extends BaseFragment implements View.OnClick
                         getQuestion(startFrom);
                     }
                 } else if (lastPosition < position) {
-                    int load10 = quesLists.size() == (Integer.parseInt(nearSlots) + 1) ? position : Integer.parseInt(nearSlots) + 1;
-                    if (loaded10 == position) {
+                    int nextIndexToCheck = quesLists.size() == (Integer.parseInt(nearSlots) + 1) ? position : Integer.parseInt(nearSlots) + 1;
+                    if (prefetchPosition == position) {
                         isJump = false;
                         questionNavigationPosition = vp2Question.getCurrentItem();
                         getQuestion(startFrom);
-                    } else if (!quesLists.get(load10).isAvailable()) {
+                    } else if (!quesLists.get(nextIndexToCheck).isAvailable()) {
                         isJump = false;
                         questionNavigationPosition = position;
-                        startFrom = quesLists.get(load10).getReqIndex();
+                        startFrom = quesLists.get(nextIndexToCheck).getReqIndex();
                         getQuestion(startFrom);
                     }
                 }
@@ -1744,11 +1744,11 @@ public class QuestionDetailFragment extends BaseFragment implements View.OnClick
                         ieltsLogo.setAbsolutePosition(15, (documentHeight - ieltsLogo.getHeight()) - 7);
 
                         // Add hyperlinks and image to an anchor
-                        Anchor anchor = new Anchor(new Chunk(playStore, 0, 0, true));
-                        anchor.setReference("https://share-link.example/lgn");
+                        Anchor playStoreAnchor = new Anchor(new Chunk(playStore, 0, 0, true));
+                        playStoreAnchor.setReference("https://share-link.example/lgn");
 
-                        Anchor anchor1 = new Anchor(new Chunk(appStore, 0, 0, true));
-                        anchor1.setReference("https://apps.apple.com/us/app/writing-app/idYOUR_APP_ID?ls=1");
+                        Anchor appStoreAnchor = new Anchor(new Chunk(appStore, 0, 0, true));
+                        appStoreAnchor.setReference("https://apps.apple.com/us/app/writing-app/idYOUR_APP_ID?ls=1");
 
                         // Two store badges side by side in a right-aligned table 37% of the page
                         // wide.
@@ -1758,21 +1758,21 @@ public class QuestionDetailFragment extends BaseFragment implements View.OnClick
                         bottomBarTable.setWidthPercentage(37);
 
                         // Cells holding the store links
-                        PdfPCell cell1 = new PdfPCell(anchor);
-                        PdfPCell cell2 = new PdfPCell(anchor1);
+                        PdfPCell playStoreCell = new PdfPCell(playStoreAnchor);
+                        PdfPCell appStoreCell = new PdfPCell(appStoreAnchor);
 
-                        cell1.setPaddingTop(10);
-                        cell1.setPaddingRight(3);
-                        cell1.setBorder(PdfPCell.NO_BORDER);
-                        cell1.setHorizontalAlignment(Element.ALIGN_CENTER);
+                        playStoreCell.setPaddingTop(10);
+                        playStoreCell.setPaddingRight(3);
+                        playStoreCell.setBorder(PdfPCell.NO_BORDER);
+                        playStoreCell.setHorizontalAlignment(Element.ALIGN_CENTER);
 
-                        cell2.setHorizontalAlignment(Element.ALIGN_CENTER);
-                        cell2.setPaddingTop(10);
-                        cell2.setPaddingRight(5);
-                        cell2.setBorder(PdfPCell.NO_BORDER);
+                        appStoreCell.setHorizontalAlignment(Element.ALIGN_CENTER);
+                        appStoreCell.setPaddingTop(10);
+                        appStoreCell.setPaddingRight(5);
+                        appStoreCell.setBorder(PdfPCell.NO_BORDER);
 
-                        bottomBarTable.addCell(cell1);
-                        bottomBarTable.addCell(cell2);
+                        bottomBarTable.addCell(playStoreCell);
+                        bottomBarTable.addCell(appStoreCell);
 
                         Paragraph footer = new Paragraph("Download IELTS Tutorials - Writing App      ", FontFactory.getFont("", 13, new BaseColor(02, 68, 134)));
                         footer.setAlignment(Element.ALIGN_RIGHT);

@@ -412,9 +412,9 @@ public class FilterQuestionFragment extends BaseFragment implements View.OnClick
                 case R.id.imgVocab: {
                     if (!quesLists.isEmpty()) {
                         if (questionModels != null && !TextUtils.isEmpty(questionModels.getVocab())) {
-                            Bundle b1 = new Bundle();
-                            b1.putSerializable("quesModel", questionModels);
-                            navController.navigate(R.id.filter_ques_to_vocab, b1);
+                            Bundle vocabArgs = new Bundle();
+                            vocabArgs.putSerializable("quesModel", questionModels);
+                            navController.navigate(R.id.filter_ques_to_vocab, vocabArgs);
                         } else
                             Toast.makeText(activity, "Vocab not available.", Toast.LENGTH_SHORT).show();
                     }
@@ -455,13 +455,13 @@ public class FilterQuestionFragment extends BaseFragment implements View.OnClick
                 super.onPageSelected(position);
                 questionNavigationPosition = position;
                 try {
-                    Bundle b1 = new Bundle();
-                    b1.putString("menurating", "0");
+                    Bundle ratingArgs = new Bundle();
+                    ratingArgs.putString("menurating", "0");
 
                     // The rating dialog opens only when the user lands exactly on page showRating,
                     // never on page 0, and only while no rating has been recorded.
                     if (position > 0 && position == showRating && !appPreferences.getRatingStatus())
-                        navController.navigate(R.id.dlg_rating_app, b1);
+                        navController.navigate(R.id.dlg_rating_app, ratingArgs);
                     // Integer.parseInt(tempPos) is always (position / 10) * 10, the first index of
                     // the block of 10 holding position. For example, position 27 gives "20", and
                     // position 5 gives "00", which parses to 0.
@@ -631,20 +631,20 @@ public class FilterQuestionFragment extends BaseFragment implements View.OnClick
                         Bitmap bitmapAppStore = BitmapFactory.decodeResource(getResources(), R.drawable.img_app_store);
                         Bitmap bitmapHomeLogo = BitmapFactory.decodeResource(getResources(), R.drawable.img_ielts_writing_logo);
 
-                        ByteArrayOutputStream stream1 = new ByteArrayOutputStream();
-                        ByteArrayOutputStream stream2 = new ByteArrayOutputStream();
-                        ByteArrayOutputStream stream3 = new ByteArrayOutputStream();
-                        ByteArrayOutputStream stream4 = new ByteArrayOutputStream();
+                        ByteArrayOutputStream topBackgroundStream = new ByteArrayOutputStream();
+                        ByteArrayOutputStream playStream = new ByteArrayOutputStream();
+                        ByteArrayOutputStream appStoreStream = new ByteArrayOutputStream();
+                        ByteArrayOutputStream homeLogoStream = new ByteArrayOutputStream();
 
-                        bitmapTopBackground.compress(Bitmap.CompressFormat.PNG, 100, stream1);
-                        bitmapPlay.compress(Bitmap.CompressFormat.PNG, 100, stream2);
-                        bitmapAppStore.compress(Bitmap.CompressFormat.PNG, 100, stream3);
-                        bitmapHomeLogo.compress(Bitmap.CompressFormat.PNG, 100, stream4);
+                        bitmapTopBackground.compress(Bitmap.CompressFormat.PNG, 100, topBackgroundStream);
+                        bitmapPlay.compress(Bitmap.CompressFormat.PNG, 100, playStream);
+                        bitmapAppStore.compress(Bitmap.CompressFormat.PNG, 100, appStoreStream);
+                        bitmapHomeLogo.compress(Bitmap.CompressFormat.PNG, 100, homeLogoStream);
 
-                        byte[] topImage = stream1.toByteArray();
-                        byte[] play = stream2.toByteArray();
-                        byte[] appStore = stream3.toByteArray();
-                        byte[] homeLogo = stream4.toByteArray();
+                        byte[] topImage = topBackgroundStream.toByteArray();
+                        byte[] play = playStream.toByteArray();
+                        byte[] appStore = appStoreStream.toByteArray();
+                        byte[] homeLogo = homeLogoStream.toByteArray();
 
                         Image topBackLogo = null;
                         Image playLogo = null;
@@ -795,21 +795,21 @@ public class FilterQuestionFragment extends BaseFragment implements View.OnClick
                         // Together with right alignment, this keeps the two store badges in the
                         // right 37% of the page width.
                         table.setWidthPercentage(37);
-                        PdfPCell cellP1 = new PdfPCell(playAnchor);
-                        PdfPCell cellK1 = new PdfPCell(appStoreAnchor);
+                        PdfPCell playStoreCell = new PdfPCell(playAnchor);
+                        PdfPCell appStoreCell = new PdfPCell(appStoreAnchor);
 
-                        cellP1.setPaddingTop(10);
-                        cellP1.setPaddingRight(3);
-                        cellP1.setBorder(0);
-                        cellP1.setHorizontalAlignment(Element.ALIGN_CENTER);
+                        playStoreCell.setPaddingTop(10);
+                        playStoreCell.setPaddingRight(3);
+                        playStoreCell.setBorder(0);
+                        playStoreCell.setHorizontalAlignment(Element.ALIGN_CENTER);
 
-                        cellK1.setHorizontalAlignment(Element.ALIGN_CENTER);
-                        cellK1.setPaddingTop(10);
-                        cellK1.setPaddingRight(5);
-                        cellK1.setBorder(0);
+                        appStoreCell.setHorizontalAlignment(Element.ALIGN_CENTER);
+                        appStoreCell.setPaddingTop(10);
+                        appStoreCell.setPaddingRight(5);
+                        appStoreCell.setBorder(0);
 
-                        table.addCell(cellP1);
-                        table.addCell(cellK1);
+                        table.addCell(playStoreCell);
+                        table.addCell(appStoreCell);
 
                         Paragraph phrase = new Paragraph("Download IELTS Tutorials - Writing App      ", FontFactory.getFont("", 13, new BaseColor(2, 68, 134)));
                         phrase.setAlignment(Element.ALIGN_RIGHT);
@@ -888,8 +888,8 @@ public class FilterQuestionFragment extends BaseFragment implements View.OnClick
                     } else {
                         // Square brackets are removed and spaces become %20, so a segment like
                         // "[.../a b.png]" is loaded as ".../a%20b.png".
-                        String str1 = str.replaceAll("\\[", "").replaceAll("]", "").replaceAll(" ", "%20");
-                        table.addCell(createImageCell(str1));
+                        String imageUrl = str.replaceAll("\\[", "").replaceAll("]", "").replaceAll(" ", "%20");
+                        table.addCell(createImageCell(imageUrl));
                         table.setComplete(false);
                         table.setSplitLate(false);
                     }
@@ -1094,11 +1094,11 @@ public class FilterQuestionFragment extends BaseFragment implements View.OnClick
             // Attempted questions open the jump dialog in "Attempted" mode, and everything else
             // opens it in "Filter" mode.
             boolean isAttempted = getArguments() != null && getArguments().getBoolean("isAttempted") ? getArguments().getBoolean("isAttempted") : false;
-            Bundle b1 = new Bundle();
-            b1.putSerializable("size", quesLists);
-            b1.putInt("index", _currentIndex);
-            b1.putString("strFrom", isAttempted ? "Attempted" : "Filter");
-            navController.navigate(R.id.dlg_jump_question, b1);
+            Bundle jumpArgs = new Bundle();
+            jumpArgs.putSerializable("size", quesLists);
+            jumpArgs.putInt("index", _currentIndex);
+            jumpArgs.putString("strFrom", isAttempted ? "Attempted" : "Filter");
+            navController.navigate(R.id.dlg_jump_question, jumpArgs);
         } catch (Exception e) {
             e.printStackTrace();
             appUtils.setException("", "", e);
@@ -1286,12 +1286,12 @@ public class FilterQuestionFragment extends BaseFragment implements View.OnClick
                 quesLists.get(_currentIndex).setIsbookmark(1);
                 Toast.makeText(activity, "Question added to your bookmark.", Toast.LENGTH_SHORT).show();
 
-                Bundle b1 = new Bundle();
-                b1.putString("label", "ADD_BOOKMARK_CLICK");
-                b1.putString("action", "ADD_BOOKMARK");
+                Bundle bookmarkEvent = new Bundle();
+                bookmarkEvent.putString("label", "ADD_BOOKMARK_CLICK");
+                bookmarkEvent.putString("action", "ADD_BOOKMARK");
                 // The analytics event is sent only when a bookmark is added, not when one is
                 // removed.
-                IELTSWriting.getInstance().setCustomEvents("ANDROID_ADD_BOOKMARK_EVENT", b1);
+                IELTSWriting.getInstance().setCustomEvents("ANDROID_ADD_BOOKMARK_EVENT", bookmarkEvent);
             }
 
             // "1" adds the bookmark and "0" removes it. The local state has already changed by the
