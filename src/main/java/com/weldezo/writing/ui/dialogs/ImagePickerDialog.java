@@ -19,6 +19,7 @@ import androidx.core.content.FileProvider;
 
 import com.weldezo.writing.R;
 import com.weldezo.writing.ui.base.BaseDialog;
+import com.weldezo.writing.utils.constants.constans.AppConstant;
 import com.weldezo.writing.utils.preference.AppPreferences;
 import com.weldezo.writing.utils.utility.AppUtils;
 import com.weldezo.writing.utils.utility.ImageFilePath;
@@ -29,7 +30,7 @@ import javax.inject.Inject;
 
 /**
  * Bottom-sheet style picker that returns a chosen or captured image path through
- * model.setBundleData and then navigates up. Request codes 303 (gallery) and 304 (camera) must
+ * model.setBundleData and then navigates up. Request codes PICK_GALLERY_IMAGE and PICK_CAMERA_IMAGE must
  * match the cases in onActivityResult.
  */
 public class ImagePickerDialog extends BaseDialog {
@@ -39,7 +40,7 @@ public class ImagePickerDialog extends BaseDialog {
 
     /**
      * Target file for the full-size camera photo. It is read back in onActivityResult when request
-     * 304 comes back without an OK result or without a bitmap in the "data" extra.
+     * PICK_CAMERA_IMAGE comes back without an OK result or without a bitmap in the "data" extra.
      */
     public File photoFile;
     public String photoFileName = "photo.jpg";
@@ -149,8 +150,8 @@ public class ImagePickerDialog extends BaseDialog {
 
                 Intent intent = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                 // The chooser title is shown to the user, and the result arrives under request
-                // code 303.
-                startActivityForResult(Intent.createChooser(intent, "Select from gallery"), 303);
+                // code PICK_GALLERY_IMAGE.
+                startActivityForResult(Intent.createChooser(intent, "Select from gallery"), AppConstant.PICK_GALLERY_IMAGE);
             }
         } catch (Exception e) {
             appUtils.setException("", "", e);
@@ -172,7 +173,7 @@ public class ImagePickerDialog extends BaseDialog {
             // If no app can handle the capture Intent, nothing is launched and the dialog simply
             // stays open.
             if (intent.resolveActivity(activity.getPackageManager()) != null) {
-                startActivityForResult(intent, 304);
+                startActivityForResult(intent, AppConstant.PICK_CAMERA_IMAGE);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -187,9 +188,9 @@ public class ImagePickerDialog extends BaseDialog {
             Bundle bundle = new Bundle();
             // Gallery results need the picked Uri in a data Intent. Camera results come here only
             // with a bitmap in the "data" extra; otherwise the photo file is read below.
-            if (resultCode == Activity.RESULT_OK && data != null && (requestCode != 304 || (data.getExtras() != null && data.getExtras().get("data") != null))) {
+            if (resultCode == Activity.RESULT_OK && data != null && (requestCode != AppConstant.PICK_CAMERA_IMAGE || (data.getExtras() != null && data.getExtras().get("data") != null))) {
                 switch (requestCode) {
-                    case 303:
+                    case AppConstant.PICK_GALLERY_IMAGE:
                         Uri selectedImage = data.getData();
                         String picPath = ImageFilePath.getPath(activity, selectedImage);
                         // The picked file is compressed first, and the compressed file's path is
@@ -200,7 +201,7 @@ public class ImagePickerDialog extends BaseDialog {
                         navController.navigateUp();
                         break;
 
-                    case 304:
+                    case AppConstant.PICK_CAMERA_IMAGE:
                         // This is the small bitmap a camera app returns in the "data" extra,
                         // reached only when that extra is present.
                         Bitmap bitmap = (Bitmap) data.getExtras().get("data");
@@ -210,7 +211,7 @@ public class ImagePickerDialog extends BaseDialog {
                         navController.navigateUp();
                         break;
                 }
-            } else if (requestCode == 304) {
+            } else if (requestCode == AppConstant.PICK_CAMERA_IMAGE) {
                 String filePath = String.valueOf(photoFile);
                 String compressImage = AppUtils.compressImage(activity, filePath);
                 Bitmap bitmap = BitmapFactory.decodeFile(compressImage);
@@ -289,7 +290,7 @@ public class ImagePickerDialog extends BaseDialog {
                     break;
                 case PERMISSIONS_STORAGE:
                     Intent intent = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-                    startActivityForResult(Intent.createChooser(intent, "Select from gallery"), 303);
+                    startActivityForResult(Intent.createChooser(intent, "Select from gallery"), AppConstant.PICK_GALLERY_IMAGE);
                     break;
             }
         }
@@ -319,16 +320,16 @@ public class ImagePickerDialog extends BaseDialog {
             if (isCameraClick) {
                 if (appUtils.checkPermissions(activity, askCameraPermission)) {
                     // This Intent has no EXTRA_OUTPUT, so the camera result is handled only
-                    // through the "data" extra under case 304.
+                    // through the "data" extra under case PICK_CAMERA_IMAGE.
                     Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                     if (intent.resolveActivity(activity.getPackageManager()) != null) {
-                        startActivityForResult(intent, 304);
+                        startActivityForResult(intent, AppConstant.PICK_CAMERA_IMAGE);
                     }
                 }
             } else {
                 if (appUtils.checkPermissions(activity, askStoragePermission)) {
                     Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-                    startActivityForResult(Intent.createChooser(intent, "Select from gallery"), 303);
+                    startActivityForResult(Intent.createChooser(intent, "Select from gallery"), AppConstant.PICK_GALLERY_IMAGE);
                 }
             }
         }

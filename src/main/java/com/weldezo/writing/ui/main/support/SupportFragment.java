@@ -32,6 +32,7 @@ import com.weldezo.writing.api.response.SupportResponse;
 import com.weldezo.writing.db.entity.RatingConfig;
 import com.weldezo.writing.ui.base.BaseFragment;
 import com.weldezo.writing.ui.live_support.TawktoChatActivity;
+import com.weldezo.writing.utils.constants.constans.AppConstant;
 import com.weldezo.writing.utils.interfaces.ItemClickListener;
 import com.weldezo.writing.utils.preference.AppPreferences;
 import com.weldezo.writing.utils.screenconfig.ScreenBuilder;
@@ -182,9 +183,9 @@ public class SupportFragment extends BaseFragment implements View.OnClickListene
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         try {
-            // 303 is the request code for the gallery chooser started in this class. data is null
+            // PICK_GALLERY_IMAGE is the request code for the gallery chooser started in this class. data is null
             // when nothing comes back, and then the list is left unchanged.
-            if ((requestCode == 303) && (data != null)) {
+            if ((requestCode == AppConstant.PICK_GALLERY_IMAGE) && (data != null)) {
                 Uri pickImageUri = data.getData();
                 imgList.add(pickImageUri);
                 setAdapter();
@@ -425,7 +426,7 @@ public class SupportFragment extends BaseFragment implements View.OnClickListene
                 if (imgList.size() < 5) {
 
                     Intent intent = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-                    startActivityForResult(Intent.createChooser(intent, "Select from gallery"), 303);
+                    startActivityForResult(Intent.createChooser(intent, "Select from gallery"), AppConstant.PICK_GALLERY_IMAGE);
                 } else {
                     Toast.makeText(activity, "You can add maximum 5 images.", Toast.LENGTH_SHORT).show();
                 }
@@ -452,7 +453,7 @@ public class SupportFragment extends BaseFragment implements View.OnClickListene
                         (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) == PackageManager.PERMISSION_GRANTED) {
                     if (imgList.size() < 5) {
                         Intent intent = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-                        startActivityForResult(Intent.createChooser(intent, "Select from gallery"), 303);
+                        startActivityForResult(Intent.createChooser(intent, "Select from gallery"), AppConstant.PICK_GALLERY_IMAGE);
                     } else {
                         Toast.makeText(activity, "You can add maximum 5 images.", Toast.LENGTH_SHORT).show();
                     }
@@ -473,7 +474,7 @@ public class SupportFragment extends BaseFragment implements View.OnClickListene
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 appPreferences.setStoragePermission("1");
                 Intent intent = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-                startActivityForResult(Intent.createChooser(intent, "Select from gallery"), 303);
+                startActivityForResult(Intent.createChooser(intent, "Select from gallery"), AppConstant.PICK_GALLERY_IMAGE);
             }
         }
         // Runs after every permission result, even a granted one. READ and WRITE share one storage

@@ -74,6 +74,7 @@ import com.weldezo.writing.ui.guide.GuideView;
 import com.weldezo.writing.ui.guide.config.DismissType;
 import com.weldezo.writing.ui.guide.config.Gravity;
 import com.weldezo.writing.ui.guide.listener.GuideListener;
+import com.weldezo.writing.utils.constants.constans.AppConstant;
 import com.weldezo.writing.utils.interfaces.ItemClickListener;
 import com.weldezo.writing.utils.preference.AppPreferences;
 import com.weldezo.writing.utils.screenconfig.ScreenBuilder;
@@ -348,7 +349,7 @@ public class PaymentFragment extends BaseFragment implements View.OnClickListene
                 // and onResume paths.
                 if (attachFileList.size() < 5) {
                     Intent photoPickerIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-                    startActivityForResult(Intent.createChooser(photoPickerIntent, "Select from gallery"), 303);
+                    startActivityForResult(Intent.createChooser(photoPickerIntent, "Select from gallery"), AppConstant.PICK_GALLERY_IMAGE);
                 } else {
                     Toast.makeText(activity, "you can upload only 5 images", Toast.LENGTH_SHORT).show();
                 }
@@ -405,7 +406,7 @@ public class PaymentFragment extends BaseFragment implements View.OnClickListene
             // So as long as the result is not null, it's safe to use the intent.
             if (intent.resolveActivity(activity.getPackageManager()) != null) {
                 // Start the image capture intent to take photo
-                startActivityForResult(intent, 304);
+                startActivityForResult(intent, AppConstant.PICK_CAMERA_IMAGE);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -917,7 +918,7 @@ public class PaymentFragment extends BaseFragment implements View.OnClickListene
             Intent intent = new Intent();
             intent.setType("application/pdf");
             intent.setAction(Intent.ACTION_GET_CONTENT);
-            startActivityForResult(intent, 123);
+            startActivityForResult(intent, AppConstant.PICK_PDF);
         } catch (Exception e) {
             e.printStackTrace();
             appUtils.setException("", "", e);
@@ -1461,7 +1462,7 @@ public class PaymentFragment extends BaseFragment implements View.OnClickListene
                     case PERMISSIONS_STORAGE:
                         if (attachFileList.size() < 5) {
                             Intent photoPickerIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-                            startActivityForResult(Intent.createChooser(photoPickerIntent, "Select from gallery"), 303);
+                            startActivityForResult(Intent.createChooser(photoPickerIntent, "Select from gallery"), AppConstant.PICK_GALLERY_IMAGE);
                         } else {
                             Toast.makeText(activity, "You can upload only 5 images", Toast.LENGTH_SHORT).show();
                         }
@@ -1481,11 +1482,11 @@ public class PaymentFragment extends BaseFragment implements View.OnClickListene
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request codes: 303 is the gallery pick, 304 the camera capture and 123 the PDF pick.
+        // Request codes: PICK_GALLERY_IMAGE is the gallery pick, PICK_CAMERA_IMAGE the camera capture and PICK_PDF the PDF pick.
         if (resultCode == Activity.RESULT_OK) {
             try {
                 switch (requestCode) {
-                    case 303:
+                    case AppConstant.PICK_GALLERY_IMAGE:
                         if (data != null) {
                             Uri selectedImageUri = data.getData();
                             String path = ImageFilePath.getPath(activity, selectedImageUri);
@@ -1498,7 +1499,7 @@ public class PaymentFragment extends BaseFragment implements View.OnClickListene
                         }
                         break;
                     // photoFile was set in onLaunchCamera just before the capture started.
-                    case 304:
+                    case AppConstant.PICK_CAMERA_IMAGE:
                         try {
                             Bitmap bitmap = BitmapFactory.decodeFile(AppUtils.compressImage(activity, String.valueOf(photoFile)));
                             attachFileList.add(bitmap);
@@ -1508,7 +1509,7 @@ public class PaymentFragment extends BaseFragment implements View.OnClickListene
                             appUtils.setException("", "", e);
                         }
                         break;
-                    case 123:
+                    case AppConstant.PICK_PDF:
                         if (data != null) {
                             Uri uri = data.getData();
 
@@ -1555,7 +1556,7 @@ public class PaymentFragment extends BaseFragment implements View.OnClickListene
             // decode gives null and nothing is added.
             try {
                 switch (requestCode) {
-                    case 304:
+                    case AppConstant.PICK_CAMERA_IMAGE:
                         Bitmap bitmap = BitmapFactory.decodeFile(AppUtils.compressImage(activity, String.valueOf(photoFile)));
                         if (bitmap != null) {
                             attachFileList.add(bitmap);
@@ -1620,7 +1621,7 @@ public class PaymentFragment extends BaseFragment implements View.OnClickListene
                 if (appUtils.checkPermissions(activity, askPermissionStorage)) {
                     if (attachFileList.size() < 5) {
                         Intent photoPickerIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-                        startActivityForResult(Intent.createChooser(photoPickerIntent, "Select from gallery"), 303);
+                        startActivityForResult(Intent.createChooser(photoPickerIntent, "Select from gallery"), AppConstant.PICK_GALLERY_IMAGE);
                     } else {
                         Toast.makeText(activity, "you can upload only 5 images", Toast.LENGTH_SHORT).show();
                     }
