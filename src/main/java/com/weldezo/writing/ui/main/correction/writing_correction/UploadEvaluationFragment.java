@@ -715,9 +715,8 @@ public class UploadEvaluationFragment extends BaseFragment implements ItemClickL
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        // 1002 equals PERMISSIONS_STORAGE. Only the first result, READ_EXTERNAL_STORAGE, is
-        // examined.
-        if (requestCode == 1002) {
+        // Only the first result, READ_EXTERNAL_STORAGE, is examined.
+        if (requestCode == PERMISSIONS_STORAGE) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 //permission granted
                 appPreferences.setStoragePermission("1");
