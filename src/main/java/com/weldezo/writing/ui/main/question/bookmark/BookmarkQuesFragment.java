@@ -1159,7 +1159,7 @@ public class BookmarkQuesFragment extends BaseFragment implements View.OnClickLi
                         cellSubType.setPaddingTop(60f);
                         cellSubType.setPaddingLeft(60f);
                         cellSubType.setPaddingRight(60f);
-                        cellSubType.setBorder(0);
+                        cellSubType.setBorder(PdfPCell.NO_BORDER);
                         tableHead.addCell(cellSubType);
                         tableHead.completeRow();
                         // With split-late off, a row that does not fit starts on the current page
@@ -1181,7 +1181,7 @@ public class BookmarkQuesFragment extends BaseFragment implements View.OnClickLi
                         cellTag.setPaddingBottom(15f);
                         cellTag.setPaddingLeft(60f);
                         cellTag.setPaddingRight(60f);
-                        cellTag.setBorder(0);
+                        cellTag.setBorder(PdfPCell.NO_BORDER);
                         tagHead.addCell(cellTag);
 
 
@@ -1208,7 +1208,7 @@ public class BookmarkQuesFragment extends BaseFragment implements View.OnClickLi
                             cellQuestion.setWidthPercentage(100.0f);
                             PdfPCell cellQuestions = new PdfPCell();
                             cellQuestions.setPaddingTop(15f);
-                            cellQuestions.setBorder(0);
+                            cellQuestions.setBorder(PdfPCell.NO_BORDER);
                             cellQuestion.addCell(renderHTMLContent(cellQuestion, cellQuestions, questionModels.getQuestxt()));
                             cellQuestion.completeRow();
                             cellQuestion.setSplitLate(false);
@@ -1230,7 +1230,7 @@ public class BookmarkQuesFragment extends BaseFragment implements View.OnClickLi
                             cellQuestion.setWidthPercentage(100.0f);
                             PdfPCell cellQuestions = new PdfPCell();
                             cellQuestions.setPaddingTop(15f);
-                            cellQuestions.setBorder(0);
+                            cellQuestions.setBorder(PdfPCell.NO_BORDER);
                             cellQuestion.addCell(renderHTMLContent(cellQuestion, cellQuestions, questionModels.getQuestxt()));
                             cellQuestion.completeRow();
                             cellQuestion.setSplitLate(false);
@@ -1252,7 +1252,7 @@ public class BookmarkQuesFragment extends BaseFragment implements View.OnClickLi
                             cellAnswer.setWidthPercentage(100.0f);
                             PdfPCell cellAnswers = new PdfPCell();
                             cellAnswers.setPaddingTop(15f);
-                            cellAnswers.setBorder(0);
+                            cellAnswers.setBorder(PdfPCell.NO_BORDER);
                             cellAnswer.addCell(renderHTMLContent(cellAnswer, cellAnswers, questionModels.getAnstxt()));
                             cellAnswer.setSplitLate(false);
                         }
@@ -1262,7 +1262,7 @@ public class BookmarkQuesFragment extends BaseFragment implements View.OnClickLi
                         PdfPCell cellShare = new PdfPCell(new Paragraph(("Shared By: " + appPreferences.getUserdata().getName()), FontFactory.getFont("Times-Roman", 14, Font.BOLD, new BaseColor(2, 68, 134))));
                         cellShare.setPaddingTop(15f);
                         cellShare.setPaddingRight(60f);
-                        cellShare.setBorder(0);
+                        cellShare.setBorder(PdfPCell.NO_BORDER);
                         cellShare.setHorizontalAlignment(Element.ALIGN_RIGHT);
                         shareBy.addCell(cellShare);
                         shareBy.completeRow();
@@ -1290,12 +1290,12 @@ public class BookmarkQuesFragment extends BaseFragment implements View.OnClickLi
                         PdfPCell appStoreCell = new PdfPCell(appStoreAnchor);
                         playStoreCell.setPaddingTop(10f);
                         playStoreCell.setPaddingRight(3f);
-                        playStoreCell.setBorder(0);
+                        playStoreCell.setBorder(PdfPCell.NO_BORDER);
                         playStoreCell.setHorizontalAlignment(Element.ALIGN_CENTER);
                         appStoreCell.setHorizontalAlignment(Element.ALIGN_CENTER);
                         appStoreCell.setPaddingTop(10f);
                         appStoreCell.setPaddingRight(5f);
-                        appStoreCell.setBorder(0);
+                        appStoreCell.setBorder(PdfPCell.NO_BORDER);
                         table.addCell(playStoreCell);
                         table.addCell(appStoreCell);
 
@@ -1420,7 +1420,7 @@ public class BookmarkQuesFragment extends BaseFragment implements View.OnClickLi
             cellNew.setPaddingLeft(60f);
             cellNew.setPaddingRight(60f);
             cellNew.setVerticalAlignment(Element.ALIGN_BOTTOM);
-            cellNew.setBorder(0);
+            cellNew.setBorder(PdfPCell.NO_BORDER);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -1444,7 +1444,7 @@ public class BookmarkQuesFragment extends BaseFragment implements View.OnClickLi
             cell.setPaddingLeft(60f);
             cell.setPaddingRight(60f);
             cell.setVerticalAlignment(Element.ALIGN_BOTTOM);
-            cell.setBorder(0);
+            cell.setBorder(PdfPCell.NO_BORDER);
         } catch (Exception e) {
             e.printStackTrace();
             appUtils.setException("", "", e);

@@ -691,7 +691,7 @@ public class FilterQuestionFragment extends BaseFragment implements View.OnClick
                         headerCell.setPaddingTop(60);
                         headerCell.setPaddingLeft(60);
                         headerCell.setPaddingRight(60);
-                        headerCell.setBorder(0);
+                        headerCell.setBorder(PdfPCell.NO_BORDER);
                         headTable.addCell(headerCell);
                         headTable.completeRow();
                         headTable.setSplitLate(false);
@@ -706,7 +706,7 @@ public class FilterQuestionFragment extends BaseFragment implements View.OnClick
                         tagNameHeaderCell.setPaddingBottom(15);
                         tagNameHeaderCell.setPaddingLeft(60);
                         tagNameHeaderCell.setPaddingRight(60);
-                        tagNameHeaderCell.setBorder(0);
+                        tagNameHeaderCell.setBorder(PdfPCell.NO_BORDER);
                         tagNameTable.addCell(tagNameHeaderCell);
 
                         PdfPTable questionHeaderTable = new PdfPTable(1);
@@ -728,7 +728,7 @@ public class FilterQuestionFragment extends BaseFragment implements View.OnClick
 
                         PdfPCell quesCell = new PdfPCell();
                         quesCell.setPaddingTop(15);
-                        quesCell.setBorder(0);
+                        quesCell.setBorder(PdfPCell.NO_BORDER);
 
                         quesCell = renderHTMLContent(questionTable, quesCell, questionModels.getQuestxt());
                         questionTable.addCell(quesCell);
@@ -753,7 +753,7 @@ public class FilterQuestionFragment extends BaseFragment implements View.OnClick
                         answerTable.setWidthPercentage(100);
                         PdfPCell ansCell = new PdfPCell();
                         ansCell.setPaddingTop(15);
-                        ansCell.setBorder(0);
+                        ansCell.setBorder(PdfPCell.NO_BORDER);
 
                         ansCell = renderHTMLContent(answerTable, ansCell, questionModels.getAnstxt());
                         answerTable.addCell(ansCell);
@@ -765,7 +765,7 @@ public class FilterQuestionFragment extends BaseFragment implements View.OnClick
                         PdfPCell sharedByCell = new PdfPCell(new Paragraph("Shared By: " + appPreferences.getUserdata().getName(), FontFactory.getFont("Times-Roman", 14, Font.BOLD, new BaseColor(2, 68, 134))));
                         sharedByCell.setPaddingTop(15);
                         sharedByCell.setPaddingRight(60);
-                        sharedByCell.setBorder(0);
+                        sharedByCell.setBorder(PdfPCell.NO_BORDER);
                         sharedByCell.setHorizontalAlignment(PdfPCell.ALIGN_RIGHT);
                         sharedByTable.addCell(sharedByCell);
                         sharedByTable.completeRow();
@@ -800,13 +800,13 @@ public class FilterQuestionFragment extends BaseFragment implements View.OnClick
 
                         playStoreCell.setPaddingTop(10);
                         playStoreCell.setPaddingRight(3);
-                        playStoreCell.setBorder(0);
+                        playStoreCell.setBorder(PdfPCell.NO_BORDER);
                         playStoreCell.setHorizontalAlignment(Element.ALIGN_CENTER);
 
                         appStoreCell.setHorizontalAlignment(Element.ALIGN_CENTER);
                         appStoreCell.setPaddingTop(10);
                         appStoreCell.setPaddingRight(5);
-                        appStoreCell.setBorder(0);
+                        appStoreCell.setBorder(PdfPCell.NO_BORDER);
 
                         table.addCell(playStoreCell);
                         table.addCell(appStoreCell);
