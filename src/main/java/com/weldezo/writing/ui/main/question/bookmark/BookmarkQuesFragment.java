@@ -1142,11 +1142,8 @@ public class BookmarkQuesFragment extends BaseFragment implements View.OnClickLi
                         // again replaces the previous PDF in that folder.
                         output = new FileOutputStream(pdfFile);
 
-                        /*Step 1*/
                         Document document = new Document(PageSize.A4, 0, 0, 10, 15);
-                        /*Step 2*/
                         PdfWriter.getInstance(document, output);
-                        /*Step 3*/
                         document.open();
 
                         //Type
