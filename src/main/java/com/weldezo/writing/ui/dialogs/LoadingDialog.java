@@ -58,8 +58,8 @@ public class LoadingDialog extends BaseDialog {
             processDialog.setContentView(R.layout.layout_loader);
             LinearLayout lylBg = processDialog.findViewById(R.id.lylLoaderBg);
             ImageView imgLoaderBlue = processDialog.findViewById(R.id.imgLoaderBlue);
-            DrawableImageViewTarget imageViewTarget2 = new DrawableImageViewTarget(imgLoaderBlue);
-            Glide.with(activity).load(R.raw.loading).centerInside().into(imageViewTarget2);
+            DrawableImageViewTarget imageViewTarget = new DrawableImageViewTarget(imgLoaderBlue);
+            Glide.with(activity).load(R.raw.loading).centerInside().into(imageViewTarget);
             // With showBg false, only the animated loader is visible over the current screen.
             if (!showBg) {
                 lylBg.setBackgroundColor(Color.TRANSPARENT);

@@ -212,10 +212,10 @@ public class RatingDialog extends BaseDialog implements View.OnClickListener {
                     // Observed with this dialog as lifecycle owner. A new request is made on each
                     // valid Submit tap.
                     feedbackViewModel.sendQuestionFeedback (ID, question, partId, comment, feedback).observe (this, questionfeedbackApiObserve ());
-                    Bundle bundle1 = new Bundle ();
-                    bundle1.putString ("Label", "APP_RATING_CLICK_LABEL");
-                    bundle1.putString ("action", "APP_RATING_CLICK");
-                    IELTSWriting.getInstance ().setCustomEvents ("ANDROID_APP_RATING_EVENT", bundle1);
+                    Bundle ratingEventBundle = new Bundle ();
+                    ratingEventBundle.putString ("Label", "APP_RATING_CLICK_LABEL");
+                    ratingEventBundle.putString ("action", "APP_RATING_CLICK");
+                    IELTSWriting.getInstance ().setCustomEvents ("ANDROID_APP_RATING_EVENT", ratingEventBundle);
                 }
                 break;
         }

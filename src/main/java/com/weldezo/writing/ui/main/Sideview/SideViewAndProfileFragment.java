@@ -594,15 +594,15 @@ public class SideViewAndProfileFragment extends BaseFragment implements View.OnC
     @SuppressLint("CheckResult")
     private void storeGuideType() {
         try {
-            final RatingConfig config = new RatingConfig();
-            config.setTitle("SideMenuGuide");
-            config.setValue("1");
+            final RatingConfig newConfig = new RatingConfig();
+            newConfig.setTitle("SideMenuGuide");
+            newConfig.setValue("1");
 
-            final RatingConfig config1 = databaseClient.ratingConfigDao().getConfigByTitle("SideMenuGuide");
+            final RatingConfig storedConfig = databaseClient.ratingConfigDao().getConfigByTitle("SideMenuGuide");
 
-            if (config1 == null) {
+            if (storedConfig == null) {
                 showGuide();
-                databaseClient.ratingConfigDao().insertRating(config);
+                databaseClient.ratingConfigDao().insertRating(newConfig);
             }
 
             if (getArguments().getString("show") != null) {

@@ -153,9 +153,9 @@ public class EvaluationFragment extends BaseFragment implements ItemClickListene
                     navController.navigate(R.id.dlg_zoom_image, bundle);
                     break;
                 case R.id.imgEvaluationInfo2:
-                    Bundle bundle1 = new Bundle();
-                    bundle1.putString("imgUrl", "R.drawable.img_evaluation_info_second");
-                    navController.navigate(R.id.dlg_zoom_image, bundle1);
+                    Bundle secondImageArgs = new Bundle();
+                    secondImageArgs.putString("imgUrl", "R.drawable.img_evaluation_info_second");
+                    navController.navigate(R.id.dlg_zoom_image, secondImageArgs);
                     break;
             }
         } catch (Exception e) {

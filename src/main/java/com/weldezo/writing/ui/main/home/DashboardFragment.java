@@ -599,20 +599,20 @@ public class DashboardFragment extends BaseFragment implements ItemClickListener
                     break;
                 case R.id.cnsBlog:
                     if (networks.isOnline()) {
-                        Bundle bundle1 = new Bundle();
+                        Bundle blogArgument = new Bundle();
                         // The whole blog list is passed along with the position, so the detail
                         // screen can move between blogs.
-                        bundle1.putSerializable("blog_url", blogList);
-                        bundle1.putInt("blogPosition", position);
-                        Navigation.findNavController(view).navigate(R.id.dashboard_to_blogs_detail, bundle1);
+                        blogArgument.putSerializable("blog_url", blogList);
+                        blogArgument.putInt("blogPosition", position);
+                        Navigation.findNavController(view).navigate(R.id.dashboard_to_blogs_detail, blogArgument);
                     } else {
                         Toast.makeText(activity, "Slow or no internet connection! \nPlease check your internet connection setting.", Toast.LENGTH_LONG).show();
                     }
                     // The blog click event is logged whether or not the device is online.
-                    Bundle bundle2 = new Bundle();
-                    bundle2.putString("Label", "DASHBOARD_BLOGS_CLICK");
-                    bundle2.putString("action", "DASHBOARD_BLOGS_CLICK ");
-                    IELTSWriting.getInstance().setCustomEvents("ANDROID_DASHBOARD_BLOGS_CLICK_EVENT", bundle2);
+                    Bundle blogEventArgument = new Bundle();
+                    blogEventArgument.putString("Label", "DASHBOARD_BLOGS_CLICK");
+                    blogEventArgument.putString("action", "DASHBOARD_BLOGS_CLICK ");
+                    IELTSWriting.getInstance().setCustomEvents("ANDROID_DASHBOARD_BLOGS_CLICK_EVENT", blogEventArgument);
                     break;
             }
         } catch (Exception e) {
@@ -632,9 +632,9 @@ public class DashboardFragment extends BaseFragment implements ItemClickListener
                         navController.navigate(R.id.dlg_guest);
                     } else {
                         tempUserType = txtTypeSelection.getText().toString();
-                        Bundle bundle1=new Bundle();
-                        bundle1.putString("UserType",tempUserType);
-                        navController.navigate(R.id.frg_testing_type, bundle1);
+                        Bundle userTypeArgument=new Bundle();
+                        userTypeArgument.putString("UserType",tempUserType);
+                        navController.navigate(R.id.frg_testing_type, userTypeArgument);
                     }
                     break;
                 case R.id.cnsEssay:
@@ -642,26 +642,26 @@ public class DashboardFragment extends BaseFragment implements ItemClickListener
                     // view counts in setQuestionAttainedByUser.
                     bundle.putString("TypeId", "1");
                     navController.navigate(R.id.frg_ques_type, bundle);
-                    Bundle arguments1 = new Bundle();
-                    arguments1.putString("Label", "DASHBOARD_ESSAY_CLICK");
-                    arguments1.putString("action", "DASHBOARD_ESSAY_CLICK ");
-                    IELTSWriting.getInstance().setCustomEvents("ANDROID_DASHBOARD_ESSAY_CLICK_EVENT", arguments1);
+                    Bundle essayArgument = new Bundle();
+                    essayArgument.putString("Label", "DASHBOARD_ESSAY_CLICK");
+                    essayArgument.putString("action", "DASHBOARD_ESSAY_CLICK ");
+                    IELTSWriting.getInstance().setCustomEvents("ANDROID_DASHBOARD_ESSAY_CLICK_EVENT", essayArgument);
                     break;
                 case R.id.cnsGraph:
                     bundle.putString("TypeId", "3");
                     navController.navigate(R.id.frg_ques_type, bundle);
-                    Bundle arguments2 = new Bundle();
-                    arguments2.putString("Label", "DASHBOARD_GRAPH_CLICK");
-                    arguments2.putString("action", "DASHBOARD_GRAPH_CLICK ");
-                    IELTSWriting.getInstance().setCustomEvents("ANDROID_DASHBOARD_GRAPH_CLICK_EVENT", arguments2);
+                    Bundle graphArgument = new Bundle();
+                    graphArgument.putString("Label", "DASHBOARD_GRAPH_CLICK");
+                    graphArgument.putString("action", "DASHBOARD_GRAPH_CLICK ");
+                    IELTSWriting.getInstance().setCustomEvents("ANDROID_DASHBOARD_GRAPH_CLICK_EVENT", graphArgument);
                     break;
                 case R.id.cnsLetter:
                     bundle.putString("TypeId", "2");
                     navController.navigate(R.id.frg_ques_type, bundle);
-                    Bundle arguments3 = new Bundle();
-                    arguments3.putString("Label", "DASHBOARD_LETTER_CLICK");
-                    arguments3.putString("action", "DASHBOARD_LETTER_CLICK ");
-                    IELTSWriting.getInstance().setCustomEvents("ANDROID_DASHBOARD_LETTER_CLICK_EVENT", arguments3);
+                    Bundle letterArgument = new Bundle();
+                    letterArgument.putString("Label", "DASHBOARD_LETTER_CLICK");
+                    letterArgument.putString("action", "DASHBOARD_LETTER_CLICK ");
+                    IELTSWriting.getInstance().setCustomEvents("ANDROID_DASHBOARD_LETTER_CLICK_EVENT", letterArgument);
                     break;
                 case R.id.cnsEvaluationSamples:
                     if (appPreferences.isGuest()) {
@@ -1303,13 +1303,13 @@ public class DashboardFragment extends BaseFragment implements ItemClickListener
             File dir = Environment.getExternalStorageDirectory();
             // Writes into the app's own external files directory under "PDF", replacing any
             // existing config.txt.
-            File file = activity.getExternalFilesDir("PDF").getAbsoluteFile();
-            File file1 = new File(file.getPath(), "config.txt");
-            if (!file.exists()) {
-                file.mkdirs();
+            File pdfDir = activity.getExternalFilesDir("PDF").getAbsoluteFile();
+            File configFile = new File(pdfDir.getPath(), "config.txt");
+            if (!pdfDir.exists()) {
+                pdfDir.mkdirs();
             }
-            file1.createNewFile();
-            FileOutputStream fileOutputStream = new FileOutputStream(file1);
+            configFile.createNewFile();
+            FileOutputStream fileOutputStream = new FileOutputStream(configFile);
             OutputStreamWriter outputStreamWriter = new OutputStreamWriter(fileOutputStream);
             outputStreamWriter.append(data);
             outputStreamWriter.close();

@@ -124,11 +124,11 @@ public class IdiomsAndPhrasesFragment extends BaseFragment implements View.OnCli
                     }
                     // idiomsList is the same list the adapter filters. After a search with no
                     // match it is empty, the count stays 0, and the no-data page is shown.
-                    int count1 = 0;
+                    int matchCount = 0;
                     if (!idiomsList.isEmpty()) {
-                        count1 = idiomsAndPhrasesAdapter.getItemCount();
+                        matchCount = idiomsAndPhrasesAdapter.getItemCount();
                     }
-                    if (count1 == 0) {
+                    if (matchCount == 0) {
                         isVisibleRecyclerView(false);
                     } else {
                         isVisibleRecyclerView(true);

@@ -132,11 +132,11 @@ public class MythsFragment extends BaseFragment implements ItemClickListener, Vi
                     }
                     // Checking MythsList first avoids calling getItemCount() before
                     // updateMythsList() has given the adapter a list.
-                    int count1 = (!MythsList.isEmpty()) ? mythsAdapter.getItemCount() : 0;
+                    int matchCount = (!MythsList.isEmpty()) ? mythsAdapter.getItemCount() : 0;
 
                     // No matches shows the "No data available" page; the next non-empty result
                     // shows the list again.
-                    if (count1 == 0) {
+                    if (matchCount == 0) {
                         isVisibleRecyclerView(false);
                     } else {
                         isVisibleRecyclerView(true);

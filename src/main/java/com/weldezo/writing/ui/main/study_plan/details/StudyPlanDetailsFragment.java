@@ -278,10 +278,10 @@ public class StudyPlanDetailsFragment extends BaseFragment implements View.OnCli
                     Bundle b = new Bundle();
                     b.putString("id", studyPlanMasterTable.getDayId());
                     navController.navigate(R.id.dlg_note, b);
-                    Bundle bundle2 = new Bundle();
-                    bundle2.putString("Label", "ANDROID_VIEW_NOTES_BUTTON_LABEL");
-                    bundle2.putString("action", "ANDROID_VIEW_NOTES_BUTTON_CLICK");
-                    IELTSWriting.getInstance().setCustomEvents("ANDROID_VIEW_NOTES_BUTTON_EVENT", bundle2);
+                    Bundle eventBundle = new Bundle();
+                    eventBundle.putString("Label", "ANDROID_VIEW_NOTES_BUTTON_LABEL");
+                    eventBundle.putString("action", "ANDROID_VIEW_NOTES_BUTTON_CLICK");
+                    IELTSWriting.getInstance().setCustomEvents("ANDROID_VIEW_NOTES_BUTTON_EVENT", eventBundle);
                     break;
             }
 

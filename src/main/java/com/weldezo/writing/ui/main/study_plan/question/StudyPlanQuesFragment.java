@@ -262,10 +262,10 @@ public class StudyPlanQuesFragment extends BaseFragment implements View.OnClickL
                     else
                         Toast.makeText(activity, "Slow or no internet connection! \nPlease check your internet connection setting.", Toast.LENGTH_SHORT).show();
                     // The analytics event is sent whether or not the device is online.
-                    Bundle bundle1 = new Bundle();
-                    bundle1.putString("Label", "ANDROID_SUBMIT_PLAN_BUTTON_LABEL");
-                    bundle1.putString("action", "ANDROID_SUBMIT_PLAN_BUTTON_CLICK");
-                    IELTSWriting.getInstance().setCustomEvents("ANDROID_SUBMIT_PLAN_BUTTON_EVENT", bundle1);
+                    Bundle eventBundle = new Bundle();
+                    eventBundle.putString("Label", "ANDROID_SUBMIT_PLAN_BUTTON_LABEL");
+                    eventBundle.putString("action", "ANDROID_SUBMIT_PLAN_BUTTON_CLICK");
+                    IELTSWriting.getInstance().setCustomEvents("ANDROID_SUBMIT_PLAN_BUTTON_EVENT", eventBundle);
                     break;
 
                 case R.id.btnEdit:
