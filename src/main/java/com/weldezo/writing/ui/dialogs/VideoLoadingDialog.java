@@ -79,8 +79,7 @@ public class VideoLoadingDialog extends DialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        View v = inflater.inflate(R.layout.layout_loader, container, false);
-        return v;
+        return inflater.inflate(R.layout.layout_loader, container, false);
     }
 
     @Override
@@ -94,11 +93,10 @@ public class VideoLoadingDialog extends DialogFragment {
         if (d != null) {
             // Width is a fraction of the screen, e.g. 1080 px * 0.90 = 972 px.
             int width = (int) (size.x * setWidth());
-            double height1 = size.y * setHeight();
+            double height = size.y * setHeight();
             // A factor of 1 means wrap content: -2 is ViewGroup.LayoutParams.WRAP_CONTENT.
-            if (setHeight() == 1) height1 = -2;
-            int height = (int) (height1);
-            d.getWindow().setLayout(width, height);
+            if (setHeight() == 1) height = -2;
+            d.getWindow().setLayout(width, (int) height);
             d.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             d.setCanceledOnTouchOutside(setDialogCancelledOutside());
 

@@ -8,7 +8,6 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Environment;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.Gravity;
@@ -1300,7 +1299,6 @@ public class DashboardFragment extends BaseFragment implements ItemClickListener
 
     private void writeToFile(String data) {
         try {
-            File dir = Environment.getExternalStorageDirectory();
             // Writes into the app's own external files directory under "PDF", replacing any
             // existing config.txt.
             File pdfDir = activity.getExternalFilesDir("PDF").getAbsoluteFile();

@@ -88,8 +88,7 @@ public class SessionTimeAdapter extends RecyclerView.Adapter<SessionTimeAdapter.
     @Override
     public SessionTimeAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_session_time_slot, parent, false);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
