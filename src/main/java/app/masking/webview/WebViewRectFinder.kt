@@ -39,7 +39,7 @@ object WebViewRectFinder {
                         });
                         rectanglesToOverlay;
                         """.trimIndent(), ValueCallback<String> { result ->
-                            (result as? String)?.let { rectsJson ->
+                            result?.let { rectsJson ->
                                 // drop escaped and plain quotes before parsing the result as JSON
                                 val stringWithoutQuotes =
                                     rectsJson.replace("""\"""", "").replace("\"", "")
@@ -76,7 +76,7 @@ object WebViewRectFinder {
                                     }
                                 }
                             }
-                            // Also reached when the result is not a String, which leaves the list
+                            // Also reached when the result is null, which leaves the list
                             // empty.
                             latch.countDown()
                         })

@@ -254,17 +254,17 @@ public class SimplePhotoView extends ImageView {
                 float scaleY = (float) viewHeight / (float) h;
                 float scale = Math.min(scaleX, scaleY);
                 matrix.setScale(scale, scale);
-                float redundantYSpace = ((float) viewHeight - (scale * (float) h));
-                float redundantXSpace = ((float) viewWidth - (scale * (float) w));
+                float redundantYSpace = (viewHeight - (scale * h));
+                float redundantXSpace = (viewWidth - (scale * w));
 
-                redundantXSpace /= (float) 2;
-                redundantYSpace /= (float) 2;
+                redundantXSpace /= 2;
+                redundantYSpace /= 2;
 
                 matrix.postTranslate(redundantXSpace, redundantYSpace);
 
                 // Equals the drawable's fitted size, here 1080x540.
-                contentWidth = viewWidth - (redundantXSpace * (float) 2);
-                contentHeight = viewHeight - (redundantYSpace * (float) 2);
+                contentWidth = viewWidth - (redundantXSpace * 2);
+                contentHeight = viewHeight - (redundantYSpace * 2);
                 setImageMatrix(matrix);
             }
 

@@ -148,10 +148,10 @@ public class UploadAnsBottomSheetDialog extends BaseBottomFragment {
             typeFaceBold = ResourcesCompat.getFont(activity, R.font.bold);
             typeFaceRegular = ResourcesCompat.getFont(activity, R.font.regular);
 
-            txtOwnTopic = (TextView) view.findViewById(R.id.txtOwnTopic);
-            txtFromEssay = (TextView) view.findViewById(R.id.txtFromEssay);
-            txtFromLetter = (TextView) view.findViewById(R.id.txtFromLetter);
-            txtFromGraph = (TextView) view.findViewById(R.id.txtFromGraph);
+            txtOwnTopic = view.findViewById(R.id.txtOwnTopic);
+            txtFromEssay = view.findViewById(R.id.txtFromEssay);
+            txtFromLetter = view.findViewById(R.id.txtFromLetter);
+            txtFromGraph = view.findViewById(R.id.txtFromGraph);
 
             Bundle bundle = getArguments();
             // An account type of "general" shows the letter option, and "academic" shows the graph

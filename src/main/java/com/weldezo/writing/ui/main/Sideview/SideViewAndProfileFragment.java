@@ -155,12 +155,12 @@ public class SideViewAndProfileFragment extends BaseFragment implements View.OnC
             menuList.add(new MenuSection("0", "Rate Us", String.valueOf(R.drawable.ic_dn_rate_us), "Old", "0", "21"));
             insertMenus(menuList);
 
-            txtUserName = (TextView) mView.findViewById(R.id.txtUserName);
-            imgUserPicture = (ImageView) mView.findViewById(R.id.imgUserPicture);
-            imgEditProfile = (ImageView) mView.findViewById(R.id.imgEditProfile);
-            imgDayNight = (ImageView) mView.findViewById(R.id.imgDayNight);
-            txtEmail = (TextView) mView.findViewById(R.id.txtEmail);
-            nvMenu = (NestedScrollView) mView.findViewById(R.id.nvMenu);
+            txtUserName = mView.findViewById(R.id.txtUserName);
+            imgUserPicture = mView.findViewById(R.id.imgUserPicture);
+            imgEditProfile = mView.findViewById(R.id.imgEditProfile);
+            imgDayNight = mView.findViewById(R.id.imgDayNight);
+            txtEmail = mView.findViewById(R.id.txtEmail);
+            nvMenu = mView.findViewById(R.id.nvMenu);
 
 
             // Mode 1 is forced light and mode 2 is forced night. Any other value follows the
@@ -181,7 +181,7 @@ public class SideViewAndProfileFragment extends BaseFragment implements View.OnC
                 }
 
 
-            appVersion = (TextView) mView.findViewById(R.id.txtAppVersion);
+            appVersion = mView.findViewById(R.id.txtAppVersion);
             String versionName = this.appPreferences.getAppCurrentVersion();
             appVersion.setText("V " + versionName);
             imgUserPicture.setOnClickListener(this);

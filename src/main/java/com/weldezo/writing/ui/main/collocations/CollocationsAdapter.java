@@ -71,12 +71,12 @@ public class CollocationsAdapter extends PagerAdapter {
         // end of the try block.
         final View rootView = LayoutInflater.from(activity).inflate(R.layout.layout_collocation_row_file, container, false);
         try {
-            final TextView txtEvalQues = (TextView) rootView.findViewById(R.id.txtEvalQues);
-            final RadioGroup rgCollocation = (RadioGroup) rootView.findViewById(R.id.rgCollocation);
-            final RadioButton rbOption1 = (RadioButton) rootView.findViewById(R.id.rbOption1);
-            final RadioButton rbOption2 = (RadioButton) rootView.findViewById(R.id.rbOption2);
-            final RadioButton rbOption3 = (RadioButton) rootView.findViewById(R.id.rbOption3);
-            final RadioButton rbOption4 = (RadioButton) rootView.findViewById(R.id.rbOption4);
+            final TextView txtEvalQues = rootView.findViewById(R.id.txtEvalQues);
+            final RadioGroup rgCollocation = rootView.findViewById(R.id.rgCollocation);
+            final RadioButton rbOption1 = rootView.findViewById(R.id.rbOption1);
+            final RadioButton rbOption2 = rootView.findViewById(R.id.rbOption2);
+            final RadioButton rbOption3 = rootView.findViewById(R.id.rbOption3);
+            final RadioButton rbOption4 = rootView.findViewById(R.id.rbOption4);
 
             txtEvalQues.setText(collocationList.get(position).getQuestion());
             rbOption1.setText(collocationList.get(position).getOption1());

@@ -147,12 +147,12 @@ public class CommonMistakesAdapter extends RecyclerView.Adapter<CommonMistakesAd
             super(itemView);
             try {
 
-                txtTitleCommonMistakes = (TextView) itemView.findViewById(R.id.txtTitleCommonMistakes);
-                txtIncorrectTitle = (TextView) itemView.findViewById(R.id.txtIncorrectTitle);
-                txtCorrectTitle = (TextView) itemView.findViewById(R.id.txtCorrectTitle);
-                txtExampleIncorrect = (TextView) itemView.findViewById(R.id.txtExampleIncorrect);
-                txtCorrectExample = (TextView) itemView.findViewById(R.id.txtCorrectExample);
-                txtDescription = (TextView) itemView.findViewById(R.id.txtDescription);
+                txtTitleCommonMistakes = itemView.findViewById(R.id.txtTitleCommonMistakes);
+                txtIncorrectTitle = itemView.findViewById(R.id.txtIncorrectTitle);
+                txtCorrectTitle = itemView.findViewById(R.id.txtCorrectTitle);
+                txtExampleIncorrect = itemView.findViewById(R.id.txtExampleIncorrect);
+                txtCorrectExample = itemView.findViewById(R.id.txtCorrectExample);
+                txtDescription = itemView.findViewById(R.id.txtDescription);
             } catch (Exception e) {
                 e.printStackTrace();
                 appUtils.setException( "",  "", e);

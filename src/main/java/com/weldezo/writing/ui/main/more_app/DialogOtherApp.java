@@ -54,7 +54,7 @@ public class DialogOtherApp extends BaseBottomFragment implements ItemClickListe
 
     @Override
     public void initView(View view) {
-        rcMoreApp = (RecyclerView) view.findViewById(R.id.rvMoreAppList);
+        rcMoreApp = view.findViewById(R.id.rvMoreAppList);
         // The fragment is the lifecycle owner, so updates stop reaching this observer once the
         // fragment is destroyed.
         moreAppViewModel.getMoreAppList().observe(this, moreAppObserver());

@@ -124,10 +124,10 @@ public class MoreAppAdapter extends RecyclerView.Adapter<MoreAppAdapter.MoreAppV
         public MoreAppViewHolder(@NonNull View itemView) {
             super(itemView);
             try {
-                imgIcon = (ShapeableImageView) itemView.findViewById(R.id.imgIcon);
-                tvAppName = (TextView) itemView.findViewById(R.id.tvAppName);
-                tvAppDesciption = (TextView) itemView.findViewById(R.id.tvAppDescription);
-                cnsMoreApp = (ConstraintLayout) itemView.findViewById(R.id.cnsMoreApp);
+                imgIcon = itemView.findViewById(R.id.imgIcon);
+                tvAppName = itemView.findViewById(R.id.tvAppName);
+                tvAppDesciption = itemView.findViewById(R.id.tvAppDescription);
+                cnsMoreApp = itemView.findViewById(R.id.cnsMoreApp);
 
                 cnsMoreApp.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -90,8 +90,8 @@ public class ImageviewAdapter extends RecyclerView.Adapter<ImageviewAdapter.MyVi
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
             try {
-                imgDelete = (ImageView) itemView.findViewById(R.id.imgDelete);
-                imgUploadedImage = (ImageView) itemView.findViewById(R.id.imgUploadedImage);
+                imgDelete = itemView.findViewById(R.id.imgDelete);
+                imgUploadedImage = itemView.findViewById(R.id.imgUploadedImage);
             } catch (Exception exception) {
                 exception.printStackTrace();
                 appUtils.setException("", "", exception);

@@ -130,8 +130,8 @@ public class EvaluationDetailFragment extends BaseFragment implements View.OnCli
                 }
 
             }
-            myNestedScrollView = (MyNestedScrollView) rootView.findViewById(R.id.scrollView);
-            lylConstraint = (LinearLayout) rootView.findViewById(R.id.lylConstraint);
+            myNestedScrollView = rootView.findViewById(R.id.scrollView);
+            lylConstraint = rootView.findViewById(R.id.lylConstraint);
             cvEvaluationDetail = rootView.findViewById(R.id.cvEvaluationDetail);
             purchasedDate = rootView.findViewById(R.id.purchasedDate);
             youranswerStatus = rootView.findViewById(R.id.txtAnswerStatus);
