@@ -96,10 +96,10 @@ public abstract class BaseFragment extends Fragment implements Observer<Bundle> 
                 }
 
                 break;
-            case 1:
+            case AppCompatDelegate.MODE_NIGHT_NO:
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
                 break;
-            case 2:
+            case AppCompatDelegate.MODE_NIGHT_YES:
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
                 break;
         }

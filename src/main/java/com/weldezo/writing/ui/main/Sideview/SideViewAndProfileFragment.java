@@ -166,9 +166,9 @@ public class SideViewAndProfileFragment extends BaseFragment implements View.OnC
             // Mode 1 is forced light and mode 2 is forced night. Any other value follows the
             // system setting. If the system reports neither night nor not-night, the icon set in
             // the layout is kept.
-            if (this.appPreferences.getMode() == 1) {
+            if (this.appPreferences.getMode() == AppCompatDelegate.MODE_NIGHT_NO) {
                 imgDayNight.setImageResource(R.drawable.ic_day_night);
-            } else if (this.appPreferences.getMode() == 2) {
+            } else if (this.appPreferences.getMode() == AppCompatDelegate.MODE_NIGHT_YES) {
                 imgDayNight.setImageResource(R.drawable.ic_day_light);
             } else
                 switch (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) {
@@ -254,11 +254,11 @@ public class SideViewAndProfileFragment extends BaseFragment implements View.OnC
                     // always forces light, even when the system is currently dark.
                     // setDefaultNightMode can recreate the activity, so nothing should rely on
                     // state set after this call.
-                    if (this.appPreferences.getMode() == 1) {
-                        this.appPreferences.setMode(2);
+                    if (this.appPreferences.getMode() == AppCompatDelegate.MODE_NIGHT_NO) {
+                        this.appPreferences.setMode(AppCompatDelegate.MODE_NIGHT_YES);
                         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
                     } else {
-                        this.appPreferences.setMode(1);
+                        this.appPreferences.setMode(AppCompatDelegate.MODE_NIGHT_NO);
                         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
                     }
                     break;

@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.request.RequestOptions;
@@ -106,12 +108,12 @@ public class VocabFragment extends BaseFragment {
                 if (questionModel.getVocab().contains("<b>")) {
                     // Mode values other than 1 and 2 follow the system night flag. If that flag is
                     // undefined, bold text keeps its default colour.
-                    if (preferences.getMode() == 1) {
+                    if (preferences.getMode() == AppCompatDelegate.MODE_NIGHT_NO) {
                         // The font tag opens before "<b>" and closes after "</b>", so the two tags
                         // stay properly nested.
                         vocab = vocab.replaceAll("<b>", "<font color=\"#1C222E\"><b>")
                                 .replaceAll("</b>", "</b></font>");
-                    } else if (preferences.getMode() == 2) {
+                    } else if (preferences.getMode() == AppCompatDelegate.MODE_NIGHT_YES) {
                         vocab = vocab.replaceAll("<b>", "<font color=\"#FFFFFF\"><b>")
                                 .replaceAll("</b>", "</b></font>");
                     } else {
