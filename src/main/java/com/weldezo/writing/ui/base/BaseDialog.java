@@ -2,6 +2,7 @@ package com.weldezo.writing.ui.base;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -137,8 +138,8 @@ public abstract class BaseDialog extends DialogFragment {
             // The cast truncates toward zero. MATCH_PARENT (-1) and WRAP_CONTENT (-2) stay exact
             // when passed through double and back to int.
             dialog.getWindow().setLayout((int) (size.x * setWidth()), (int) height);
-            // Colour 0 is fully transparent, so only the inflated layout's own background shows.
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            // A transparent window, so only the inflated layout's own background shows.
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setCanceledOnTouchOutside(setDialogCancelledOutside());
             dialog.setCancelable(setDialogCancelledOutside());
 

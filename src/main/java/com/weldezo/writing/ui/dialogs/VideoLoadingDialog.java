@@ -94,8 +94,8 @@ public class VideoLoadingDialog extends DialogFragment {
             // Width is a fraction of the screen, e.g. 1080 px * 0.90 = 972 px.
             int width = (int) (size.x * setWidth());
             double height = size.y * setHeight();
-            // A factor of 1 means wrap content: -2 is ViewGroup.LayoutParams.WRAP_CONTENT.
-            if (setHeight() == 1) height = -2;
+            // A factor of 1 means wrap content.
+            if (setHeight() == 1) height = ViewGroup.LayoutParams.WRAP_CONTENT;
             d.getWindow().setLayout(width, (int) height);
             d.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             d.setCanceledOnTouchOutside(setDialogCancelledOutside());

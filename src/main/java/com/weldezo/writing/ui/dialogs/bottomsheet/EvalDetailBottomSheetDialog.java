@@ -128,7 +128,7 @@ public class EvalDetailBottomSheetDialog extends BaseBottomFragment {
                     // else is rendered as HTML text.
                     if (!value.contains("http")) {
                         TextView tv = (TextView) inflater.inflate(R.layout.layout_question_text, null);
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             tv.setText(Html.fromHtml(value, Html.FROM_HTML_MODE_LEGACY)); // for 24 api and more
                         } else {
                             tv.setText(Html.fromHtml(value)); // or for older api
@@ -164,7 +164,7 @@ public class EvalDetailBottomSheetDialog extends BaseBottomFragment {
             } else {
                 LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 TextView tv = (TextView) inflater.inflate(R.layout.layout_question_text, null);
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     tv.setText(Html.fromHtml(content, Html.FROM_HTML_MODE_LEGACY)); // for 24 api and more
                 } else {
                     tv.setText(Html.fromHtml(content)); // or for older api

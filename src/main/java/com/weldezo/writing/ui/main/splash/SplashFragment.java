@@ -127,7 +127,7 @@ public class SplashFragment extends BaseFragment {
     public void initView(View view) {
         try {
             // Older devices get a static splash background
-            if(Build.VERSION.SDK_INT <= 23)
+            if(Build.VERSION.SDK_INT <= Build.VERSION_CODES.M)
                 view.findViewById(R.id.csSplashParent).setBackgroundResource(R.drawable.img_splash_one);
             ImageView imgLogo = view.findViewById(R.id.imgLogo);
             Drawable drawable = imgLogo.getDrawable();

@@ -121,7 +121,7 @@ public class StudyPlanAdapter extends RecyclerView.Adapter<StudyPlanAdapter.MyVi
             // the spacing the paragraph adds and also its styling. Older versions keep the styled,
             // untrimmed Spanned.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                holder.tvHeader.setText(Html.fromHtml(strHead, 0).toString().trim());
+                holder.tvHeader.setText(Html.fromHtml(strHead, Html.FROM_HTML_MODE_LEGACY).toString().trim());
             } else {
                 holder.tvHeader.setText(Html.fromHtml(strHead));
             }
