@@ -1,6 +1,7 @@
 package com.weldezo.writing.ui.main;
 
 import android.content.res.Resources;
+import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
@@ -67,11 +68,42 @@ public class MainViewModel extends BaseViewModel<AuthRepository> implements Inst
     }
 
     /**
-     * Asks the store for update info; MainViewModel$1 starts the flow that the stored severity
+     * Asks the store for update info; onAppUpdateInfo starts the flow that the stored severity
      * calls for.
      */
     public void setAppUpdateInstall() {
-        appUpdateInfoTask.addOnSuccessListener(new MainViewModel$1(this));
+        appUpdateInfoTask.addOnSuccessListener(this::onAppUpdateInfo);
+    }
+
+    /**
+     * Success handler for the update-info query that picks the update flow from the stored severity.
+     */
+    private void onAppUpdateInfo(AppUpdateInfo appUpdateInfo) {
+        try {
+            String severity = preferences.getAppSeverity();
+            int updateType;
+            int updateErrorCode;
+            // Severity "1" forces an immediate update; otherwise a flexible one is offered
+            if (!TextUtils.isEmpty(severity) && severity.equalsIgnoreCase("1")) {
+                updateErrorCode = 3;
+                updateType = 1;
+            } else {
+                updateErrorCode = 2;
+                updateType = 0;
+            }
+            // The same updateType is checked and then started, so a flow only launches when the
+            // store allows that type.
+            if ((appUpdateInfo.updateAvailability() == 2 || appUpdateInfo.updateAvailability() == updateErrorCode) && appUpdateInfo.isUpdateTypeAllowed(updateType)) {
+                // The flow's result returns to the activity with request code 1001, so the result
+                // handler must check for that same code.
+                appUpdateManager.startUpdateFlowForResult(appUpdateInfo, updateType, activity, 1001);
+            } else if (appUpdateInfo.installStatus() != 11) {
+                Log.e("TAG", "checkForAppUpdateAvailability: something else");
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            appUtils.setException("", "", e);
+        }
     }
 
     /**
