@@ -82,18 +82,18 @@ public class MainViewModel extends BaseViewModel<AuthRepository> implements Inst
         try {
             String severity = preferences.getAppSeverity();
             int updateType;
-            int updateErrorCode;
+            int acceptedAvailability;
             // Severity "1" forces an immediate update; otherwise a flexible one is offered
             if (!TextUtils.isEmpty(severity) && severity.equalsIgnoreCase("1")) {
-                updateErrorCode = 3;
+                acceptedAvailability = 3;
                 updateType = 1;
             } else {
-                updateErrorCode = 2;
+                acceptedAvailability = 2;
                 updateType = 0;
             }
             // The same updateType is checked and then started, so a flow only launches when the
             // store allows that type.
-            if ((appUpdateInfo.updateAvailability() == 2 || appUpdateInfo.updateAvailability() == updateErrorCode) && appUpdateInfo.isUpdateTypeAllowed(updateType)) {
+            if ((appUpdateInfo.updateAvailability() == 2 || appUpdateInfo.updateAvailability() == acceptedAvailability) && appUpdateInfo.isUpdateTypeAllowed(updateType)) {
                 // The flow's result returns to the activity with request code 1001, so the result
                 // handler must check for that same code.
                 appUpdateManager.startUpdateFlowForResult(appUpdateInfo, updateType, activity, 1001);
