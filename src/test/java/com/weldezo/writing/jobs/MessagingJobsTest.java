@@ -20,6 +20,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.android.play.core.install.model.UpdateAvailability;
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
@@ -226,7 +227,7 @@ public class MessagingJobsTest extends AppTest {
         // The Play Store is not here: its check ends, without an update, and the app goes on.
         assertTrue(waitFor(() -> activity.mainModel.appUpdateInfoTask.isComplete()));
         assertFalse(activity.mainModel.appUpdateInfoTask.isSuccessful()
-                && activity.mainModel.appUpdateInfoTask.getResult().updateAvailability() == 2);
+                && activity.mainModel.appUpdateInfoTask.getResult().updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE);
         assertFalse(activity.isFinishing());
     }
 }

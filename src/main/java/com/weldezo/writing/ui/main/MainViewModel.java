@@ -14,7 +14,9 @@ import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
+import com.google.android.play.core.install.model.AppUpdateType;
 import com.google.android.play.core.install.model.InstallStatus;
+import com.google.android.play.core.install.model.UpdateAvailability;
 import com.google.android.play.core.tasks.Task;
 import com.weldezo.writing.R;
 import com.weldezo.writing.api.base.APIState;
@@ -22,6 +24,7 @@ import com.weldezo.writing.api.repository.AuthRepository;
 import com.weldezo.writing.api.request.NotificationUpdateRequest;
 import com.weldezo.writing.api.response.FeedbackResponse;
 import com.weldezo.writing.ui.base.BaseViewModel;
+import com.weldezo.writing.utils.constants.constans.AppConstant;
 import com.weldezo.writing.utils.preference.AppPreferences;
 import com.weldezo.writing.utils.utility.AppUtils;
 
@@ -85,19 +88,19 @@ public class MainViewModel extends BaseViewModel<AuthRepository> implements Inst
             int acceptedAvailability;
             // Severity "1" forces an immediate update; otherwise a flexible one is offered
             if (!TextUtils.isEmpty(severity) && severity.equalsIgnoreCase("1")) {
-                acceptedAvailability = 3;
-                updateType = 1;
+                acceptedAvailability = UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS;
+                updateType = AppUpdateType.IMMEDIATE;
             } else {
-                acceptedAvailability = 2;
-                updateType = 0;
+                acceptedAvailability = UpdateAvailability.UPDATE_AVAILABLE;
+                updateType = AppUpdateType.FLEXIBLE;
             }
             // The same updateType is checked and then started, so a flow only launches when the
             // store allows that type.
-            if ((appUpdateInfo.updateAvailability() == 2 || appUpdateInfo.updateAvailability() == acceptedAvailability) && appUpdateInfo.isUpdateTypeAllowed(updateType)) {
-                // The flow's result returns to the activity with request code 1001, so the result
+            if ((appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE || appUpdateInfo.updateAvailability() == acceptedAvailability) && appUpdateInfo.isUpdateTypeAllowed(updateType)) {
+                // The flow's result returns to the activity with request code APP_UPDATE_REQUEST, so the result
                 // handler must check for that same code.
-                appUpdateManager.startUpdateFlowForResult(appUpdateInfo, updateType, activity, 1001);
-            } else if (appUpdateInfo.installStatus() != 11) {
+                appUpdateManager.startUpdateFlowForResult(appUpdateInfo, updateType, activity, AppConstant.APP_UPDATE_REQUEST);
+            } else if (appUpdateInfo.installStatus() != InstallStatus.DOWNLOADED) {
                 Log.e("TAG", "checkForAppUpdateAvailability: something else");
             }
         } catch (Exception e) {
