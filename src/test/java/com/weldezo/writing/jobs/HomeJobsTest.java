@@ -60,7 +60,7 @@ public class HomeJobsTest extends AppTest {
     public void callsSentAtOnceAllArriveWhole() throws Exception {
         signIn("909", "reffercode", "WR909", "reffercount", "0", "refferby", "1");
         MainActivity activity = launch();
-        ApiServiceWithInterceptor client = activity.mainModel.repository.apiService2;
+        ApiServiceWithInterceptor client = activity.mainModel.repository.interceptedApiService;
         // On this host the logging interceptor writes to one locked console, which would queue the calls.
         Logger.getLogger("okhttp3.OkHttpClient").setLevel(Level.OFF);
         ExecutorService threads = Executors.newFixedThreadPool(32);

@@ -26,13 +26,13 @@ import io.reactivex.schedulers.Schedulers;
 import javax.inject.Inject;
 
 public class AuthRepository extends BaseRepository {
-    public ApiServiceWithInterceptor apiService2;
+    public ApiServiceWithInterceptor interceptedApiService;
     @Inject
     public AppPreferences preferences;
     @Inject
-    public AuthRepository(Networks networks, ApiService client, ApiServiceWithInterceptor apiService2) {
+    public AuthRepository(Networks networks, ApiService client, ApiServiceWithInterceptor interceptedApiService) {
         super(networks, client);
-        this.apiService2 = apiService2;
+        this.interceptedApiService = interceptedApiService;
     }
 
 
@@ -50,7 +50,7 @@ public class AuthRepository extends BaseRepository {
         try {
             if (networks.isOnline()) {
                 liveData.postValue(APIState.loading());
-                compositeDisposable.add(apiService2.getuserdevice(registerRequest)
+                compositeDisposable.add(interceptedApiService.getuserdevice(registerRequest)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(new DisposableSingleObserver<VerifyOTPResponse>() {
@@ -85,7 +85,7 @@ public class AuthRepository extends BaseRepository {
         try {
             if (networks.isOnline()) {
                 liveData.postValue(APIState.loading());
-                compositeDisposable.add(apiService2.profileUpdate(profileUpdateRequest)
+                compositeDisposable.add(interceptedApiService.profileUpdate(profileUpdateRequest)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(new DisposableSingleObserver<VerifyOTPResponse>() {
@@ -121,7 +121,7 @@ public class AuthRepository extends BaseRepository {
             if (networks.isOnline()) {
                 liveData.postValue(APIState.loading());
 
-                compositeDisposable.add(apiService2.updateNotification(notificationUpdateRequest)
+                compositeDisposable.add(interceptedApiService.updateNotification(notificationUpdateRequest)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(new DisposableSingleObserver<FeedbackResponse>() {
@@ -157,7 +157,7 @@ public class AuthRepository extends BaseRepository {
             if (networks.isOnline()) {
                 liveData.postValue(APIState.loading());
 
-                compositeDisposable.add(apiService2.verifyUser(verifyOTPRequest)
+                compositeDisposable.add(interceptedApiService.verifyUser(verifyOTPRequest)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(new DisposableSingleObserver<VerifyOTPResponse>() {

@@ -47,7 +47,7 @@ public final class AuthRepository_Factory implements Factory<AuthRepository> {
   }
 
   public static AuthRepository newInstance(Networks networks, ApiService client,
-      ApiServiceWithInterceptor apiService2) {
-    return new AuthRepository(networks, client, apiService2);
+      ApiServiceWithInterceptor interceptedApiService) {
+    return new AuthRepository(networks, client, interceptedApiService);
   }
 }

@@ -20,12 +20,12 @@ import io.reactivex.schedulers.Schedulers;
 import javax.inject.Inject;
 
 public class BlogRepository extends BaseRepository {
-    public ApiServiceWithInterceptor apiService3;
+    public ApiServiceWithInterceptor interceptedApiService;
 
     @Inject
-    public BlogRepository(Networks networks, ApiService client, ApiServiceWithInterceptor apiService3) {
+    public BlogRepository(Networks networks, ApiService client, ApiServiceWithInterceptor interceptedApiService) {
         super(networks, client);
-        this.apiService3 = apiService3;
+        this.interceptedApiService = interceptedApiService;
     }
 
     @Override
@@ -40,7 +40,7 @@ public class BlogRepository extends BaseRepository {
         try {
             if (networks.isOnline()) {
                 liveData.postValue(APIState.loading());
-                compositeDisposable.add(apiService3.getBlogs(request)
+                compositeDisposable.add(interceptedApiService.getBlogs(request)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(new DisposableSingleObserver<BlogResponse>() {

@@ -42,7 +42,7 @@ public final class BlogRepository_Factory implements Factory<BlogRepository> {
   }
 
   public static BlogRepository newInstance(Networks networks, ApiService client,
-      ApiServiceWithInterceptor apiService3) {
-    return new BlogRepository(networks, client, apiService3);
+      ApiServiceWithInterceptor interceptedApiService) {
+    return new BlogRepository(networks, client, interceptedApiService);
   }
 }

@@ -28,7 +28,7 @@ import javax.inject.Inject;
  */
 public class ReportBugDialog extends BaseBottomFragment implements View.OnClickListener {
     @Inject
-    public ViewModelProvider.Factory factory7;
+    public ViewModelProvider.Factory viewModelFactory;
 
     public ImageView imgFeedbackClose;
     public EditText edtDescription;
@@ -50,7 +50,7 @@ public class ReportBugDialog extends BaseBottomFragment implements View.OnClickL
     public void getModel() {
         // Scoped to the host activity, so the same FeedbackViewModel instance is shared with other
         // users of that activity.
-        FeedbackViewModel feedbackViewModel = new ViewModelProvider(getActivity(), factory7).get(FeedbackViewModel.class);
+        FeedbackViewModel feedbackViewModel = new ViewModelProvider(getActivity(), viewModelFactory).get(FeedbackViewModel.class);
     }
 
     @SuppressLint("ClickableViewAccessibility")

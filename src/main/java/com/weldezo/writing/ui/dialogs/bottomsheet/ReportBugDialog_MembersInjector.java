@@ -72,11 +72,11 @@ public final class ReportBugDialog_MembersInjector implements MembersInjector<Re
   }
 
   /**
-   * This assigns the field directly, so ReportBugDialog.factory7 must stay visible from this
+   * This assigns the field directly, so ReportBugDialog.viewModelFactory must stay visible from this
    * package.
    */
-  @InjectedFieldSignature("com.weldezo.writing.ui.dialogs.bottomsheet.ReportBugDialog.factory7")
+  @InjectedFieldSignature("com.weldezo.writing.ui.dialogs.bottomsheet.ReportBugDialog.viewModelFactory")
   public static void injectFactory(ReportBugDialog instance, ViewModelProvider.Factory factory) {
-    instance.factory7 = factory;
+    instance.viewModelFactory = factory;
   }
 }

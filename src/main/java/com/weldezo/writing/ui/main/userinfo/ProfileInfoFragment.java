@@ -42,9 +42,9 @@ public class ProfileInfoFragment extends BaseFragment implements View.OnClickLis
     public ProfileInfoViewModel profileInfoViewModel;
 
     @Inject
-    public ViewModelProvider.Factory factory22;
+    public ViewModelProvider.Factory viewModelFactory;
     @Inject
-    public AppPreferences preferences16;
+    public AppPreferences appPreferences;
     public GoogleSignInAccount signInAccount;
     public UserModel userModel;
     public EditText edtName, edtEmail, edtMobile;
@@ -86,7 +86,7 @@ public class ProfileInfoFragment extends BaseFragment implements View.OnClickLis
             // Null when no Google account is signed in; the name then falls back to the stored
             // user's name.
             signInAccount = GoogleSignIn.getLastSignedInAccount(activity);
-            userModel = preferences16.getUserdata();
+            userModel = appPreferences.getUserdata();
 
             if (signInAccount != null) {
                 // Display name wins over given name. If both are empty, the field is left blank
@@ -140,7 +140,7 @@ public class ProfileInfoFragment extends BaseFragment implements View.OnClickLis
     @Override
     public void getModel() {
         // Scoped to this fragment, so the view model lives as long as the fragment.
-        profileInfoViewModel = new ViewModelProvider(this, factory22).get(ProfileInfoViewModel.class);
+        profileInfoViewModel = new ViewModelProvider(this, viewModelFactory).get(ProfileInfoViewModel.class);
     }
 
     private void updateProfile() {
@@ -202,8 +202,8 @@ public class ProfileInfoFragment extends BaseFragment implements View.OnClickLis
 
                                 // The returned user replaces the stored one before navigating, so
                                 // the dashboard reads the updated profile.
-                                preferences16.setUserData(userModel);
-                                preferences16.setUserName(userModel.getName());
+                                appPreferences.setUserData(userModel);
+                                appPreferences.setUserName(userModel.getName());
                                 navController.navigate(R.id.profile_to_dashboard);
                                 Toast.makeText(activity, "Profile info updated successfully", Toast.LENGTH_SHORT).show();
                             }

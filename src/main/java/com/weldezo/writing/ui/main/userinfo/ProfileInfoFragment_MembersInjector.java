@@ -82,19 +82,19 @@ public final class ProfileInfoFragment_MembersInjector implements MembersInjecto
   }
 
   /**
-   * Writes the subclass's own factory22 field, separate from the Factory field set on the base
+   * Writes the subclass's own viewModelFactory field, separate from the Factory field set on the base
    * fragment.
    */
   @InjectedFieldSignature("com.weldezo.writing.ui.main.userinfo.ProfileInfoFragment.factory")
   public static void injectFactory(ProfileInfoFragment instance, ViewModelProvider.Factory factory) {
-    instance.factory22 = factory;
+    instance.viewModelFactory = factory;
   }
 
   /**
-   * Writes preferences16, separate from the base fragment's preferences field.
+   * Writes appPreferences, separate from the base fragment's preferences field.
    */
   @InjectedFieldSignature("com.weldezo.writing.ui.main.userinfo.ProfileInfoFragment.preferences")
   public static void injectPreferences(ProfileInfoFragment instance, AppPreferences preferences) {
-    instance.preferences16 = preferences;
+    instance.appPreferences = preferences;
   }
 }

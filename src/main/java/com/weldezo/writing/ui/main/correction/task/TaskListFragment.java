@@ -51,7 +51,7 @@ public class TaskListFragment extends BaseFragment implements ItemClickListener,
 
     public TaskViewModel taskViewModel;
     @Inject
-    public ViewModelProvider.Factory factory12;
+    public ViewModelProvider.Factory viewModelFactory;
 
     /**
      * Holds the adapter's items. It is cleared and refilled on every successful load, and the
@@ -89,7 +89,7 @@ public class TaskListFragment extends BaseFragment implements ItemClickListener,
     @Override
     public void getModel() {
         // initView dereferences taskViewModel, so this must already have run.
-        taskViewModel = new ViewModelProvider(this, factory12).get(TaskViewModel.class);
+        taskViewModel = new ViewModelProvider(this, viewModelFactory).get(TaskViewModel.class);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class TaskListFragment_MembersInjector implements MembersInjector<T
 
   /**
    * Has the same type as factoryProvider. factoryProvider feeds BaseFragment's factory, while this
-   * one feeds factory12.
+   * one feeds viewModelFactory.
    */
   public final Provider<ViewModelProvider.Factory> factoryProvider2;
 
@@ -91,12 +91,12 @@ public final class TaskListFragment_MembersInjector implements MembersInjector<T
   }
 
   /**
-   * Sets factory12, which getModel uses to build TaskViewModel.
+   * Sets viewModelFactory, which getModel uses to build TaskViewModel.
    */
   @InjectedFieldSignature("com.weldezo.writing.ui.main.correction.task.TaskListFragment.factory")
   public static void injectFactory(TaskListFragment instance,
       ViewModelProvider.Factory factory) {
-    instance.factory12 = factory;
+    instance.viewModelFactory = factory;
   }
 
   @InjectedFieldSignature("com.weldezo.writing.ui.main.correction.task.TaskListFragment.taskListAdapter")
