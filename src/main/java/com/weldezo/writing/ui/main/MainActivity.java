@@ -96,7 +96,7 @@ public class MainActivity extends BaseActivity
     public MainViewModel mainModel;
     public MovableFloatingActionButton fabNote;
     public NavController controller;
-    public String Type;
+    public String userExamType;
     @Inject
     public AppDatabase database;
     public FirebaseRemoteConfig mFirebaseRemoteConfig;
@@ -576,7 +576,7 @@ public class MainActivity extends BaseActivity
 
                     // setDynamicShortcuts replaces the whole set, so only two shortcuts exist at a
                     // time. They are chosen by exam type in the same way as the bottom bar tabs.
-                    if (!TextUtils.isEmpty(Type) && Type.equalsIgnoreCase("academic")) {
+                    if (!TextUtils.isEmpty(userExamType) && userExamType.equalsIgnoreCase("academic")) {
                         shortcutManager.setDynamicShortcuts(Arrays.asList(essayShortcut, graphShortcut));
                     } else {
                         shortcutManager.setDynamicShortcuts(Arrays.asList(essayShortcut, letterShortcut));
@@ -761,11 +761,11 @@ public class MainActivity extends BaseActivity
 
     public void typeRefresh() {
         try {
-            Type = preferences3.getUserdata() != null ?
+            userExamType = preferences3.getUserdata() != null ?
                     preferences3.getUserdata().getType() : "";
             // Academic users see the graph tab and everyone else the letter tab. A missing user or
             // an empty type counts as not academic.
-            if (!TextUtils.isEmpty(Type) && Type.equalsIgnoreCase("academic")) {
+            if (!TextUtils.isEmpty(userExamType) && userExamType.equalsIgnoreCase("academic")) {
                 imgGraph.setVisibility(View.VISIBLE);
                 imgLatter.setVisibility(View.GONE);
             } else {
