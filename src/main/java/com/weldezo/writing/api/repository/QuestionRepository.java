@@ -33,10 +33,8 @@ public class QuestionRepository extends BaseRepository {
     public ApiServiceWithInterceptor apiServiceWithInterceptor;
 
     @Inject
-    public QuestionRepository(Networks appUtils, ApiService client, ApiServiceWithInterceptor apiServiceWithInterceptor) {
-        // The parameter named appUtils is the Networks instance. The appUtils field used in the
-        // catch blocks is injected separately after construction.
-        super(appUtils, client);
+    public QuestionRepository(Networks networks, ApiService client, ApiServiceWithInterceptor apiServiceWithInterceptor) {
+        super(networks, client);
         this.apiServiceWithInterceptor=apiServiceWithInterceptor;
     }
 

@@ -71,18 +71,18 @@ private String jwtToken(){
     public Response intercept(Chain chain) throws IOException {
         String encryption = "";
         IOException encryptionError = null;
-        Request.Builder request = chain.request().newBuilder();
-        Request request1 = chain.request();
-        RequestBody body = request1.body();
+        Request.Builder requestBuilder = chain.request().newBuilder();
+        Request originalRequest = chain.request();
+        RequestBody body = originalRequest.body();
         MediaType mediaType = null;
         String apiMediaType = "application/json";
         try {
             mediaType = MediaType.parse(apiMediaType);
             if (chain.request().method().equalsIgnoreCase("GET")) {
-                String finalStringencrytion = Base64.encodeToString(jwtToken().getBytes(StandardCharsets.UTF_8),0).replace("\n", "");
-                request.header("Content-Type", apiMediaType).header("Authorization", "bearer "+finalStringencrytion).
+                String encodedToken = Base64.encodeToString(jwtToken().getBytes(StandardCharsets.UTF_8),0).replace("\n", "");
+                requestBuilder.header("Content-Type", apiMediaType).header("Authorization", "bearer "+encodedToken).
                 header("device_type", "1").build();
-                return chain.proceed(request.build());
+                return chain.proceed(requestBuilder.build());
             } else {
 
                 // The encrypted body is sent wrapped as {"key": <ciphertext>}
@@ -104,11 +104,11 @@ private String jwtToken(){
                     appUtils.setException("", "", e);
                 }
                 RequestBody requestBody = RequestBody.create(mediaType, jsonObject.toString());
-                String finalStringencrytion = Base64.encodeToString(jwtToken().getBytes(StandardCharsets.UTF_8),0).replace("\n", "");
-                request = request1
+                String encodedToken = Base64.encodeToString(jwtToken().getBytes(StandardCharsets.UTF_8),0).replace("\n", "");
+                requestBuilder = originalRequest
                         .newBuilder()
-                        .header("Content-Type", apiMediaType).header("Authorization", "bearer "+finalStringencrytion).
-                        header("device_type", "1").method(request1.method(), requestBody);
+                        .header("Content-Type", apiMediaType).header("Authorization", "bearer "+encodedToken).
+                        header("device_type", "1").method(originalRequest.method(), requestBody);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -117,6 +117,6 @@ private String jwtToken(){
         if (encryptionError != null) {
             throw encryptionError;
         }
-        return chain.proceed(request.build());
+        return chain.proceed(requestBuilder.build());
     }
 }

@@ -45,8 +45,8 @@ public class VocabAlphabetListAdapter extends RecyclerView.Adapter<VocabAlphabet
         mListener = itemClickListener;
     }
 
-    public VocabAlphabetListAdapter(AppUtils a) {
-        appUtils =a;
+    public VocabAlphabetListAdapter(AppUtils appUtils) {
+        this.appUtils = appUtils;
     }
 
     /**

@@ -221,8 +221,8 @@ public class TaskListFragment extends BaseFragment implements ItemClickListener,
         taskListFragment.bindAdapter();
     }
 
-    private static void showError(TaskListFragment taskListFragment, String rurror) {
-        taskListFragment.showErrorPage(rurror);
+    private static void showError(TaskListFragment taskListFragment, String error) {
+        taskListFragment.showErrorPage(error);
     }
 
     private static LoadingDialog getLoadingDialogForError(TaskListFragment taskListFragment) {
