@@ -79,7 +79,7 @@ private String jwtToken(){
         try {
             mediaType = MediaType.parse(apiMediaType);
             if (chain.request().method().equalsIgnoreCase("GET")) {
-                String encodedToken = Base64.encodeToString(jwtToken().getBytes(StandardCharsets.UTF_8),0).replace("\n", "");
+                String encodedToken = Base64.encodeToString(jwtToken().getBytes(StandardCharsets.UTF_8),Base64.DEFAULT).replace("\n", "");
                 requestBuilder.header("Content-Type", apiMediaType).header("Authorization", "bearer "+encodedToken).
                 header("device_type", "1").build();
                 return chain.proceed(requestBuilder.build());
@@ -104,7 +104,7 @@ private String jwtToken(){
                     appUtils.setException("", "", e);
                 }
                 RequestBody requestBody = RequestBody.create(mediaType, jsonObject.toString());
-                String encodedToken = Base64.encodeToString(jwtToken().getBytes(StandardCharsets.UTF_8),0).replace("\n", "");
+                String encodedToken = Base64.encodeToString(jwtToken().getBytes(StandardCharsets.UTF_8),Base64.DEFAULT).replace("\n", "");
                 requestBuilder = originalRequest
                         .newBuilder()
                         .header("Content-Type", apiMediaType).header("Authorization", "bearer "+encodedToken).
