@@ -542,9 +542,9 @@ public class MainActivity extends BaseActivity
 
     private void writingAppLauncherShortcut() {
         try {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // ShortcutManager exists from API 25, so older devices get no shortcuts.
-                if (Build.VERSION.SDK_INT >= 25) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
                     ShortcutManager shortcutManager = getSystemService(ShortcutManager.class);
                     Intent intentEssay = new Intent(this, MainActivity.class);
                     // These action names are routed in onResume through setModule.
