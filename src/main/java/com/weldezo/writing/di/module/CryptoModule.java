@@ -37,8 +37,7 @@ public class CryptoModule {
         byte[] key;
         String keyvalue = "YOUR_16_BYTE_KEY";
         key = keyvalue.getBytes();
-        SecretKeySpec KS = new SecretKeySpec(key, "AES");
-        return KS;
+        return new SecretKeySpec(key, "AES");
     }
 
     @Provides
