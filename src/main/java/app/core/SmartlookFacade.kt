@@ -40,7 +40,7 @@ internal abstract class SmartlookFacade {
     }
 
     private var recordingAllowed = false
-    private var pausedSessionId: String? = null
+    private var pausedRenderingMode: String? = null
     private var setupDone = false
 
     /**
@@ -65,12 +65,12 @@ internal abstract class SmartlookFacade {
         return recordingAllowed
     }
 
-    fun getPausedSessionId(): String? {
-        return pausedSessionId
+    fun getPausedRenderingMode(): String? {
+        return pausedRenderingMode
     }
 
-    fun setPausedSessionId(pausedSessionId: String?) {
-        this.pausedSessionId = pausedSessionId
+    fun setPausedRenderingMode(pausedRenderingMode: String?) {
+        this.pausedRenderingMode = pausedRenderingMode
     }
 
     fun getSetupDone(): Boolean {
@@ -81,7 +81,7 @@ internal abstract class SmartlookFacade {
         this.setupDone = setupDone
     }
 
-    fun hasPausedSessionId() = pausedSessionId != null
+    fun hasPausedRenderingMode() = pausedRenderingMode != null
 
     fun isRecordingRunning(): Boolean {
         return setupDone && screenLifecycleHandler.recordingFlag.get() && sessionHandler.isSessionActive
@@ -119,7 +119,7 @@ internal abstract class SmartlookFacade {
      * The paused value is the rendering mode in use before pausing, restored on resume.
      */
     fun pauseRecording() {
-        pausedSessionId = Storage.renderingMode
+        pausedRenderingMode = Storage.renderingMode
         applyRenderingMode("no_rendering")
     }
 
@@ -129,8 +129,8 @@ internal abstract class SmartlookFacade {
 
     fun resumeRecording() {
         // When nothing is paused this changes nothing. The field is cleared in either case.
-        pausedSessionId?.let { applyRenderingMode(it) }
-        pausedSessionId = null
+        pausedRenderingMode?.let { applyRenderingMode(it) }
+        pausedRenderingMode = null
     }
 
     fun stopRecording() {
