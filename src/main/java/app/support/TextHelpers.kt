@@ -499,12 +499,12 @@ inline fun concatWithTwoInts(prefix: String, first: Int, midName: String, second
 inline fun <T> AppUtils.reportErrorState(
     module: String,
     component: String,
-    mode: Exception,
-    f: String,
+    exception: Exception,
+    errorMessage: String,
     live: MutableLiveData<APIState<T>>,
 ) {
-    setException(module, component, mode)
-    live.postValue(APIState.error(f))
+    setException(module, component, exception)
+    live.postValue(APIState.error(errorMessage))
 }
 
 /**
@@ -535,16 +535,16 @@ inline fun concatWithFragment(prefix: String, value: Fragment, suffix: String): 
     prefix + value + suffix
 
 inline fun appendQuad(
-    b: StringBuilder,
+    builder: StringBuilder,
     first: String,
     second: String,
     third: String,
     fourth: String,
 ) {
-    b.append(first)
-    b.append(second)
-    b.append(third)
-    b.append(fourth)
+    builder.append(first)
+    builder.append(second)
+    builder.append(third)
+    builder.append(fourth)
 }
 
 /**
