@@ -23,7 +23,6 @@ import app.masking.webview.layer.ColorLayer
  * layer.
  */
 internal fun Drawable.toColorLayers(copy: Boolean = false): List<ColorLayer> {
-    val api = android.os.Build.VERSION.SDK_INT
     return when {
         this is RippleDrawable -> {
             if (copy) {
@@ -34,7 +33,7 @@ internal fun Drawable.toColorLayers(copy: Boolean = false): List<ColorLayer> {
             }
         }
         // Below M an InsetDrawable matches no branch and yields an empty list.
-        api >= android.os.Build.VERSION_CODES.M && this is InsetDrawable -> {
+        android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M && this is InsetDrawable -> {
             val drawable = this.drawable
             drawable?.toColorLayers() ?: emptyList()
         }
