@@ -1452,7 +1452,10 @@ public class FilterQuestionFragment extends BaseFragment implements View.OnClick
                 // in onPageSelected relies on.
                 startFrom = startFrom + 10;
                 questionAdapter.setPagerPosition(_currentIndex);
-                quesViewPager.unregisterOnPageChangeCallback(pageChangeCallback);
+                if (pageChangeCallback != null) {
+                    quesViewPager.unregisterOnPageChangeCallback(pageChangeCallback);
+                }
+                pageChangeCallback = onPageChangeCallback();
                 quesViewPager.registerOnPageChangeCallback(pageChangeCallback);
                 // Moves to questionNavigationPosition, the last selected page or the pending jump
                 // target, now that its data is in place.
