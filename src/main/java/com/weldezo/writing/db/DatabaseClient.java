@@ -61,7 +61,8 @@ public class DatabaseClient {
 
     /**
      * Room runs this only for a 5 to 6 upgrade. Inside, each branch applies the schema steps for
-     * one reported version. Any version other than 2 to 5 takes the last branch.
+     * one target version; the database still reports the old one until the migration ends. Any
+     * target other than 2 to 5 takes the last branch.
      */
     public static final Migration MIGRATION_5_6 = new Migration(5, 6) {
 
@@ -69,9 +70,9 @@ public class DatabaseClient {
         public void migrate(SupportSQLiteDatabase database) {
 
             try {
-                // Versions 2 and 3 rebuild Question from Evaluation rows, add que_visit and create
+                // Targets 2 and 3 rebuild Question from Evaluation rows, add que_visit and create
                 // RatingConfig.
-                if (database.getVersion() == 2 || database.getVersion() == 3) {
+                if (endVersion == 2 || endVersion == 3) {
 
                     database.execSQL("CREATE TABLE Question (id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, " +
                             "ques_id TEXT," +
@@ -99,9 +100,9 @@ public class DatabaseClient {
                             "SELECT quesId, catId, typeId ,data FROM Evaluation");
                     database.execSQL("ALTER TABLE QuestionType ADD COLUMN que_visit TEXT");
                     database.execSQL("CREATE TABLE RatingConfig (id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, title TEXT,Value TEXT)");
-                } else if (database.getVersion() == 4) {
+                } else if (endVersion == 4) {
                     database.execSQL("CREATE TABLE RatingConfig (id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, title TEXT,Value TEXT)");
-                } else if (database.getVersion() == 5) {
+                } else if (endVersion == 5) {
                     database.execSQL("CREATE TABLE Menu (id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, menuName TEXT,drawable TEXT,menuTag TEXT,position TEXT)");
                 } else {
                     // Existing Menu rows get position 1.

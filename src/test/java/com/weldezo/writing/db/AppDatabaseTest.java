@@ -3,8 +3,12 @@ package com.weldezo.writing.db;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.weldezo.writing.db.entity.Questions;
@@ -67,6 +71,31 @@ public class AppDatabaseTest {
         StudyPlanMasterTable day = db.studyPlanMasterDao().getDataDayId("7");
         assertEquals("start", day.getStatus());
         assertEquals("01-03-2025 09:00:00", day.getStartDateTime());
+    }
+
+    @Test
+    public void upgradingFromVersion5CreatesTheStudyPlanAndConfigTables() {
+        Application app = ApplicationProvider.getApplicationContext();
+        SQLiteDatabase old = app.openOrCreateDatabase("v5.db", 0, null);
+        old.execSQL("CREATE TABLE Menu (id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, menuName TEXT,drawable TEXT,menuTag TEXT)");
+        old.setVersion(5);
+        old.close();
+        // Room runs a migration from the open helper's upgrade, as this helper does.
+        SupportSQLiteOpenHelper helper = new FrameworkSQLiteOpenHelperFactory().create(SupportSQLiteOpenHelper.Configuration.builder(app)
+                .name("v5.db").callback(new SupportSQLiteOpenHelper.Callback(6) {
+                    @Override
+                    public void onCreate(SupportSQLiteDatabase db) {
+                    }
+
+                    @Override
+                    public void onUpgrade(SupportSQLiteDatabase db, int oldVersion, int newVersion) {
+                        DatabaseClient.MIGRATION_5_6.migrate(db);
+                    }
+                }).build());
+        try (Cursor tables = helper.getWritableDatabase().query("SELECT name FROM sqlite_master WHERE name IN ('StudyPlanMasterTable', 'ConfigTable')")) {
+            assertEquals(2, tables.getCount());
+        }
+        helper.close();
     }
 
     @Test
