@@ -13,8 +13,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -33,6 +36,7 @@ import com.weldezo.writing.ui.youtube.YoutubeActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -122,6 +126,22 @@ public class StudyPlanJobsTest extends AppTest {
         assertEquals(today, database.configDao().getConfigTable("field_start_date"));
         assertEquals(today, SERVER.rows("studyPlans").stream().filter(r -> r.get("userid").getAsString().equals("9401"))
                 .findFirst().get().getAsJsonArray("answers").get(3).getAsJsonObject().get("ans").getAsString());
+    }
+
+    @Test
+    public void questionsThatFailToLoadOfflineShowTheErrorPageAndLoadOnRetry() {
+        MainActivity activity = signedInAtHome("9403");
+        ShadowConnectivityManager network = shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE));
+        NetworkInfo online = ((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        for (int destination : new int[] {R.id.frg_study_plan_question, R.id.frg_study_ques}) {
+            network.setActiveNetworkInfo(null);
+            navController(activity).navigate(destination);
+            assertTrue(on(activity, destination));
+            assertTrue(waitFor(() -> find(activity, R.id.lylMainError).isShown() && find(activity, R.id.txtMainRetry).isShown()));
+            network.setActiveNetworkInfo(online);
+            find(activity, R.id.txtMainRetry).performClick();
+            assertTrue(waitFor(() -> !find(activity, R.id.lylMainError).isShown() && find(activity, R.id.parentQues).isShown()));
+        }
     }
 
     @Test

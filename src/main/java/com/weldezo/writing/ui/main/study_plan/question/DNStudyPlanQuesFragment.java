@@ -490,6 +490,8 @@ public class DNStudyPlanQuesFragment extends BaseFragment implements View.OnClic
             imgIndicator3 = view.findViewById(R.id.imgIndicator3);
             imgIndicator4 = view.findViewById(R.id.imgIndicator4);
 
+            parentQues = view.findViewById(R.id.parentQues);
+            imgTopBg = view.findViewById(R.id.imgTopBg);
             lylError = view.findViewById(R.id.lylMainError);
             imgError = view.findViewById(R.id.imgMainError);
             txtErrorTitle = view.findViewById(R.id.txtMainErrorTitle);
