@@ -94,6 +94,16 @@ public class ShellJobsTest extends AppTest {
     }
 
     @Test
+    public void aClearedDayNightSettingFollowsTheSystemAgain() {
+        preferences().setMode(2);
+        ProfileJobsTest.signedIn("s3e", "Eve", "general");
+        // Signing in again clears the stored setting; the system (light here) decides once more.
+        preferences().setMode(0);
+        launch();
+        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
+    }
+
+    @Test
     public void aLoaderShownTwiceIsGoneAfterOneHide() {
         MainActivity activity = ProfileJobsTest.signedIn("s3d", "Di", "general");
         closeDialogs(activity);

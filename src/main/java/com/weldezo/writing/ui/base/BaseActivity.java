@@ -1,6 +1,7 @@
 package com.weldezo.writing.ui.base;
 
 import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -31,11 +32,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(layout());
         // Mode 1 forces the light theme and mode 2 forces the dark theme. Any other value follows
-        // the night flag of the current configuration. If that flag is neither NO nor YES, the
-        // default night mode is left unchanged.
+        // the night flag of the system's configuration, which a forced mode does not change. If
+        // that flag is neither NO nor YES, the default night mode is left unchanged.
         switch (preferences.getMode()) {
             default:
-                switch (getResources().getConfiguration().uiMode
+                switch (Resources.getSystem().getConfiguration().uiMode
                         & Configuration.UI_MODE_NIGHT_MASK) {
                     case Configuration.UI_MODE_NIGHT_NO: // Night mode is not active, we're using the light theme
                         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);

@@ -2,6 +2,7 @@ package com.weldezo.writing.ui.base;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -82,10 +83,10 @@ public abstract class BaseFragment extends Fragment implements Observer<Bundle> 
         activity = (MainActivity) getActivity();
 
         // Same rule as in BaseActivity. Mode 1 is light, mode 2 is dark, and any other value
-        // follows the configuration's night flag.
+        // follows the system configuration's night flag.
         switch (preferences.getMode()) {
             default:
-                switch (getResources().getConfiguration().uiMode
+                switch (Resources.getSystem().getConfiguration().uiMode
                         & Configuration.UI_MODE_NIGHT_MASK) {
                     case Configuration.UI_MODE_NIGHT_NO: // Night mode is not active, we're using the light theme
                         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
