@@ -14,8 +14,12 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.text.Spanned;
+import android.text.style.BackgroundColorSpan;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -127,6 +131,26 @@ public class QuestionBankJobsTest extends AppTest {
         activity.findViewById(R.id.imgVocab).performClick();
         assertTrue(waitFor(() -> "frg_vocab".equals(screen(activity))));
         assertTrue(waitFor(() -> text(activity).toString().contains("diligent")) || fail(activity));
+    }
+
+    @Test
+    public void searchingTheAnswerHighlightsTheWordOnThePageShown() {
+        signIn("923", "reffercode", "WR923", "reffercount", "0", "refferby", "1");
+        MainActivity activity = openOpinion();
+        assertTrue(waitFor(() -> text(activity).contains("1 / 2")));
+        QuestionDetailFragment pager = (QuestionDetailFragment) fragment(activity);
+        page(pager).findViewById(R.id.txtAnswer).performClick();
+        // A new font size draws every page built, the neighbour last.
+        activity.findViewById(R.id.imgFont).performClick();
+        assertTrue(waitFor(() -> "dlg_font_size".equals(screen(activity))));
+        dialogView(activity).findViewById(R.id.txtLarge).performClick();
+        assertTrue(waitFor(() -> "frg_ques_detail".equals(screen(activity))));
+        settle(Duration.ofMillis(500));
+
+        ((EditText) activity.findViewById(R.id.edtSearch)).setText("play");
+        TextView answer = (TextView) ((ViewGroup) page(pager).findViewById(R.id.lylConstraint)).getChildAt(0);
+        assertTrue(answer.getText().toString().startsWith("Homework can teach"));
+        assertEquals(1, ((Spanned) answer.getText()).getSpans(0, answer.length(), BackgroundColorSpan.class).length);
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.TextUtils;
 import android.text.style.BackgroundColorSpan;
+import android.util.SparseArray;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -50,6 +51,8 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.ViewHo
     public Activity context;
     public ItemClickListener mListener;
     public TextView txtContent;
+    // The text view each page's content was last rendered into, by position.
+    public final SparseArray<TextView> contentViews = new SparseArray<>();
     public int lastSelectedPos;
     public int lastSelectedTabPos;
     public String selectedFont;
@@ -299,6 +302,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.ViewHo
 
     public void searchWord(String theWord, int pos) {
         try {
+            TextView txtContent = contentViews.get(pos);
             QuestionModel model = questionLists.get(pos);
             if (model != null && !TextUtils.isEmpty(model.getAnstxt())) {
                 String content = model.getAnstxt();
@@ -424,8 +428,8 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.ViewHo
                                 context.getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
                         if (!item.contains("http")) {
                             // The txtContent field is replaced on each inflate. After a
-                            // multi-segment render it points at the last text segment, and
-                            // searchWord writes only there.
+                            // multi-segment render the page's entry in contentViews is its last
+                            // text segment, and searchWord writes only there.
                             txtContent = (TextView) inflater.inflate(R.layout.layout_question_text, null);
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                 txtContent.setText(Html.fromHtml(item, Html.FROM_HTML_MODE_LEGACY));
@@ -444,6 +448,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.ViewHo
                                 }
                             }
                             layout.addView(txtContent);
+                            contentViews.put(pos, txtContent);
                         } else {
                             ImageView imageView = (ImageView) inflater.inflate(R.layout.layout_question_image, null);
                             // Every image in the same row gets the same id, pos + 1000.
@@ -488,6 +493,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.ViewHo
                         }
                     }
                     layout.addView(txtContent);
+                    contentViews.put(pos, txtContent);
                 }
 
             }
