@@ -2,7 +2,9 @@ package com.weldezo.writing.model;
 
 import com.google.gson.annotations.SerializedName;
 
-public class Faqs {
+import java.io.Serializable;
+
+public class Faqs implements Serializable {
 
     @SerializedName("question")
     public String question;

@@ -28,6 +28,7 @@ import com.weldezo.writing.ui.youtube.YoutubeActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -76,6 +77,24 @@ public class HelpJobsTest extends AppTest {
         ((EditText) activity.findViewById(R.id.edtSearchFaq)).setText("long");
         settle(Duration.ofSeconds(1));
         assertTrue(visibleText(exam).contains("How long is the writing test?"));
+    }
+
+    @Test
+    public void faqsTabsKeepTheirListsWhenTheScreenIsRecreated() {
+        signIn("1209");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            MainActivity activity = controller.get();
+            assertTrue(waitFor(() -> shows(activity, R.id.frg_home)));
+            openMenu(activity, "FAQs");
+            assertTrue(waitFor(() -> visibleText(decor(activity)).contains("How long is the writing test?")));
+            // As on rotation: the tabs come back through their no-argument constructors.
+            controller.recreate();
+            MainActivity again = controller.get();
+            assertTrue(waitFor(() -> visibleText(decor(again)).contains("How long is the writing test?")));
+        } finally {
+            controller.pause().stop().destroy();
+        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.weldezo.writing.ui.main.faqs;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -20,7 +21,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * One FAQ tab of FaqsFragment: the list handed in by the pager, filtered by searchData.
+ * One FAQ tab of FaqsFragment: the list handed in by the pager, kept in the arguments, filtered by
+ * searchData.
  */
 public class FaqsExamTabFragment extends BaseFragment {
     @Inject
@@ -35,8 +37,13 @@ public class FaqsExamTabFragment extends BaseFragment {
     }
 
     public FaqsExamTabFragment(List<Faqs> faqsList) {
-        if (faqsList != null)
+        if (faqsList != null) {
             this.faqsList = faqsList;
+            // A tab the system recreates gets only its arguments, so the list goes there too.
+            Bundle arguments = new Bundle();
+            arguments.putSerializable("faqsList", new ArrayList<>(faqsList));
+            setArguments(arguments);
+        }
     }
 
     @Override
@@ -68,6 +75,8 @@ public class FaqsExamTabFragment extends BaseFragment {
             txtErrorTitle.setText("Oops!");
             txtErrorMsg.setText("No data available");
 
+            if (getArguments() != null)
+                faqsList = (List<Faqs>) getArguments().getSerializable("faqsList");
             faqsAdapter.setAdapter(activity, faqsList);
             rvFaqs.setLayoutManager(new LinearLayoutManager(activity));
             rvFaqs.setAdapter(faqsAdapter);
