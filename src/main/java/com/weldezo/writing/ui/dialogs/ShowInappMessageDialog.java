@@ -104,8 +104,8 @@ public class ShowInappMessageDialog extends BaseDialog implements View.OnClickLi
             // Without an image URL there is nothing to show, so the dialog closes.
             if (!TextUtils.isEmpty(imgUrl)) {
 
-                // submit() loads into a future, not into a view. The listener below copies the
-                // bitmap into imgInApp itself.
+                // submit() loads into a future, not into a view, and calls the listener on a Glide
+                // thread. The listener below posts the bitmap to imgInApp on the main thread.
                 glide.asBitmap()
                         .load(imgUrl)
                         .listener(new RequestListener<Bitmap>() {
@@ -120,7 +120,7 @@ public class ShowInappMessageDialog extends BaseDialog implements View.OnClickLi
                             @Override
                             public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                                 if (imgInApp != null) {
-                                    imgInApp.setImageBitmap(resource);
+                                    imgInApp.post(() -> imgInApp.setImageBitmap(resource));
                                 }
                                 // Returning true marks the resource as handled, so Glide does not
                                 // also deliver it to the target.
