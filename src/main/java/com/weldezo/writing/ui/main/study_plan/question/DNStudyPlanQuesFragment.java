@@ -95,9 +95,7 @@ public class DNStudyPlanQuesFragment extends BaseFragment implements View.OnClic
                         case SUCCESS:
                             loading.hide();
                             lylError.setVisibility(View.GONE);
-                            if (parentQues != null) {
-                                parentQues.setVisibility(View.VISIBLE);
-                            }
+                            parentQues.setVisibility(View.VISIBLE);
                             // The list is replaced only when the response has entries. An empty
                             // result keeps any questions already loaded, and submit still indexes
                             // into them.
